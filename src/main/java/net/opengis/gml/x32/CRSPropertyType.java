@@ -1,0 +1,400 @@
+package net.opengis.gml.x32;
+
+/**
+ * An XML crsPropertyType(@http://www.opengis.net/gml/3.2).
+ *
+ * This is a complex type.
+ */
+public interface CRSPropertyType extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * The schema type of this interface, resolved from the compiled type system
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CRSPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("crspropertytype2422type");
+
+    /**
+     * Gets the "AbstractCRS" element
+     */
+    net.opengis.gml.x32.AbstractCRSType getAbstractCRS();
+
+    /**
+     * True if has "AbstractCRS" element
+     */
+    boolean isSetAbstractCRS();
+
+    /**
+     * Sets the "AbstractCRS" element
+     */
+    void setAbstractCRS(net.opengis.gml.x32.AbstractCRSType abstractCRS);
+
+    /**
+     * Appends and returns a new empty "AbstractCRS" element
+     */
+    net.opengis.gml.x32.AbstractCRSType addNewAbstractCRS();
+
+    /**
+     * Unsets the "AbstractCRS" element
+     */
+    void unsetAbstractCRS();
+
+    /**
+     * Gets the "type" attribute
+     */
+    org.w3.x1999.xlink.TypeType.Enum getType();
+
+    /**
+     * Gets (as xml) the "type" attribute
+     */
+    org.w3.x1999.xlink.TypeType xgetType();
+
+    /**
+     * True if has "type" attribute
+     */
+    boolean isSetType();
+
+    /**
+     * Sets the "type" attribute
+     */
+    void setType(org.w3.x1999.xlink.TypeType.Enum type);
+
+    /**
+     * Sets (as xml) the "type" attribute
+     */
+    void xsetType(org.w3.x1999.xlink.TypeType type);
+
+    /**
+     * Unsets the "type" attribute
+     */
+    void unsetType();
+
+    /**
+     * Gets the "href" attribute
+     */
+    java.lang.String getHref();
+
+    /**
+     * Gets (as xml) the "href" attribute
+     */
+    org.w3.x1999.xlink.HrefType xgetHref();
+
+    /**
+     * True if has "href" attribute
+     */
+    boolean isSetHref();
+
+    /**
+     * Sets the "href" attribute
+     */
+    void setHref(java.lang.String href);
+
+    /**
+     * Sets (as xml) the "href" attribute
+     */
+    void xsetHref(org.w3.x1999.xlink.HrefType href);
+
+    /**
+     * Unsets the "href" attribute
+     */
+    void unsetHref();
+
+    /**
+     * Gets the "role" attribute
+     */
+    java.lang.String getRole();
+
+    /**
+     * Gets (as xml) the "role" attribute
+     */
+    org.w3.x1999.xlink.RoleType xgetRole();
+
+    /**
+     * True if has "role" attribute
+     */
+    boolean isSetRole();
+
+    /**
+     * Sets the "role" attribute
+     */
+    void setRole(java.lang.String role);
+
+    /**
+     * Sets (as xml) the "role" attribute
+     */
+    void xsetRole(org.w3.x1999.xlink.RoleType role);
+
+    /**
+     * Unsets the "role" attribute
+     */
+    void unsetRole();
+
+    /**
+     * Gets the "arcrole" attribute
+     */
+    java.lang.String getArcrole();
+
+    /**
+     * Gets (as xml) the "arcrole" attribute
+     */
+    org.w3.x1999.xlink.ArcroleType xgetArcrole();
+
+    /**
+     * True if has "arcrole" attribute
+     */
+    boolean isSetArcrole();
+
+    /**
+     * Sets the "arcrole" attribute
+     */
+    void setArcrole(java.lang.String arcrole);
+
+    /**
+     * Sets (as xml) the "arcrole" attribute
+     */
+    void xsetArcrole(org.w3.x1999.xlink.ArcroleType arcrole);
+
+    /**
+     * Unsets the "arcrole" attribute
+     */
+    void unsetArcrole();
+
+    /**
+     * Gets the "title" attribute
+     */
+    java.lang.String getTitle();
+
+    /**
+     * Gets (as xml) the "title" attribute
+     */
+    org.w3.x1999.xlink.TitleAttrType xgetTitle();
+
+    /**
+     * True if has "title" attribute
+     */
+    boolean isSetTitle();
+
+    /**
+     * Sets the "title" attribute
+     */
+    void setTitle(java.lang.String title);
+
+    /**
+     * Sets (as xml) the "title" attribute
+     */
+    void xsetTitle(org.w3.x1999.xlink.TitleAttrType title);
+
+    /**
+     * Unsets the "title" attribute
+     */
+    void unsetTitle();
+
+    /**
+     * Gets the "show" attribute
+     */
+    org.w3.x1999.xlink.ShowType.Enum getShow();
+
+    /**
+     * Gets (as xml) the "show" attribute
+     */
+    org.w3.x1999.xlink.ShowType xgetShow();
+
+    /**
+     * True if has "show" attribute
+     */
+    boolean isSetShow();
+
+    /**
+     * Sets the "show" attribute
+     */
+    void setShow(org.w3.x1999.xlink.ShowType.Enum show);
+
+    /**
+     * Sets (as xml) the "show" attribute
+     */
+    void xsetShow(org.w3.x1999.xlink.ShowType show);
+
+    /**
+     * Unsets the "show" attribute
+     */
+    void unsetShow();
+
+    /**
+     * Gets the "actuate" attribute
+     */
+    org.w3.x1999.xlink.ActuateType.Enum getActuate();
+
+    /**
+     * Gets (as xml) the "actuate" attribute
+     */
+    org.w3.x1999.xlink.ActuateType xgetActuate();
+
+    /**
+     * True if has "actuate" attribute
+     */
+    boolean isSetActuate();
+
+    /**
+     * Sets the "actuate" attribute
+     */
+    void setActuate(org.w3.x1999.xlink.ActuateType.Enum actuate);
+
+    /**
+     * Sets (as xml) the "actuate" attribute
+     */
+    void xsetActuate(org.w3.x1999.xlink.ActuateType actuate);
+
+    /**
+     * Unsets the "actuate" attribute
+     */
+    void unsetActuate();
+
+    /**
+     * Gets the "nilReason" attribute
+     */
+    Object getNilReason();
+
+    /**
+     * Gets (as xml) the "nilReason" attribute
+     */
+    net.opengis.gml.x32.NilReasonType xgetNilReason();
+
+    /**
+     * True if has "nilReason" attribute
+     */
+    boolean isSetNilReason();
+
+    /**
+     * Sets the "nilReason" attribute
+     */
+    void setNilReason(Object nilReason);
+
+    /**
+     * Sets (as xml) the "nilReason" attribute
+     */
+    void xsetNilReason(net.opengis.gml.x32.NilReasonType nilReason);
+
+    /**
+     * Unsets the "nilReason" attribute
+     */
+    void unsetNilReason();
+
+    /**
+     * Gets the "remoteSchema" attribute
+     */
+    java.lang.String getRemoteSchema();
+
+    /**
+     * Gets (as xml) the "remoteSchema" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetRemoteSchema();
+
+    /**
+     * True if has "remoteSchema" attribute
+     */
+    boolean isSetRemoteSchema();
+
+    /**
+     * Sets the "remoteSchema" attribute
+     */
+    void setRemoteSchema(java.lang.String remoteSchema);
+
+    /**
+     * Sets (as xml) the "remoteSchema" attribute
+     */
+    void xsetRemoteSchema(org.apache.xmlbeans.XmlAnyURI remoteSchema);
+
+    /**
+     * Unsets the "remoteSchema" attribute
+     */
+    void unsetRemoteSchema();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static net.opengis.gml.x32.CRSPropertyType newInstance() {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.CRSPropertyType.type, null );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.CRSPropertyType.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.gml.x32.CRSPropertyType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.CRSPropertyType.type, null );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.CRSPropertyType.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.gml.x32.CRSPropertyType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.CRSPropertyType.type, null );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.CRSPropertyType.type, options );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.CRSPropertyType.type, null );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.CRSPropertyType.type, options );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.CRSPropertyType.type, null );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.CRSPropertyType.type, options );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.CRSPropertyType.type, null );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.CRSPropertyType.type, options );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.CRSPropertyType.type, null );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.CRSPropertyType.type, options );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.CRSPropertyType.type, null );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.CRSPropertyType.type, options );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.CRSPropertyType.type, null );
+        }
+
+        public static net.opengis.gml.x32.CRSPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.x32.CRSPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.CRSPropertyType.type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.CRSPropertyType.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.CRSPropertyType.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

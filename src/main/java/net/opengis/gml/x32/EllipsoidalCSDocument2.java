@@ -1,0 +1,125 @@
+package net.opengis.gml.x32;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A document containing one EllipsoidalCS(@http://www.opengis.net/gml/3.2) element.
+ *
+ * This is an XML Schema element of type {@link net.opengis.gml.x32.EllipsoidalCSType}.
+ */
+public interface EllipsoidalCSDocument2 extends net.opengis.gml.x32.AbstractCoordinateSystemDocument
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(EllipsoidalCSDocument2.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("ellipsoidalcsd267doctype");
+
+    /**
+     * Gets the "EllipsoidalCS" element
+     */
+    net.opengis.gml.x32.EllipsoidalCSType getEllipsoidalCS();
+
+    /**
+     * Sets the "EllipsoidalCS" element
+     */
+    void setEllipsoidalCS(net.opengis.gml.x32.EllipsoidalCSType ellipsoidalCS);
+
+    /**
+     * Appends and returns a new empty "EllipsoidalCS" element
+     */
+    net.opengis.gml.x32.EllipsoidalCSType addNewEllipsoidalCS();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 newInstance() {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.EllipsoidalCSDocument2.type, null );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 newInstance(XmlOptions options) {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.EllipsoidalCSDocument2.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(java.lang.String xmlAsString) throws XmlException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.EllipsoidalCSDocument2.type, null );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.EllipsoidalCSDocument2.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EllipsoidalCSDocument2.type, null );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.EllipsoidalCSDocument2.type, options );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.EllipsoidalCSDocument2.type, null );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.EllipsoidalCSDocument2.type, options );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.EllipsoidalCSDocument2.type, null );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.EllipsoidalCSDocument2.type, options );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.EllipsoidalCSDocument2.type, null );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.EllipsoidalCSDocument2.type, options );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.EllipsoidalCSDocument2.type, null );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.EllipsoidalCSDocument2.type, options );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(org.w3c.dom.Node node) throws XmlException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.EllipsoidalCSDocument2.type, null );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.EllipsoidalCSDocument2.type, options );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.EllipsoidalCSDocument2.type, null );
+        }
+
+        public static net.opengis.gml.x32.EllipsoidalCSDocument2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.x32.EllipsoidalCSDocument2) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.EllipsoidalCSDocument2.type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.EllipsoidalCSDocument2.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.EllipsoidalCSDocument2.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,13 @@
+package org.garnotec.gmd19157;
+
+class AbstractDQDataEvaluationTypeClosure {
+	static Class classLiteral;
+
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

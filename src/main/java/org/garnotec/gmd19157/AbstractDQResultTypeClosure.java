@@ -1,0 +1,15 @@
+package org.garnotec.gmd19157;
+
+class AbstractDQResultTypeClosure
+{
+  static Class classForName(String className) {
+    try {
+      return Class.forName( className );
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+
+  static Class cachedClass;
+  
+}

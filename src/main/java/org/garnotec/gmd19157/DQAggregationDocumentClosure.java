@@ -1,0 +1,17 @@
+package org.garnotec.gmd19157;
+
+/**
+ * An internal class, do not use.
+ */
+class DQAggregationDocumentClosure {
+
+	static java.lang.Class dqAggregationDocumentClass;
+
+	static java.lang.Class classForName(java.lang.String name) {
+		try {
+			return java.lang.Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

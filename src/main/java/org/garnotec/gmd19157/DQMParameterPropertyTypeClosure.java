@@ -1,0 +1,19 @@
+package org.garnotec.gmd19157;
+
+class DQMParameterPropertyTypeClosure
+{
+    static Class classOfDQMParameterPropertyType;
+
+    // Loads a class by name; a missing class surfaces as NoClassDefFoundError
+    static Class classForName(java.lang.String className)
+    {
+        try
+        {
+            return java.lang.Class.forName(className);
+        }
+        catch(java.lang.ClassNotFoundException e)
+        {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package org.garnotec.qualityInformationModel.x40;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
+
+public interface GVQDataQualityType extends org.garnotec.gmd19157.DQDataQualityType
+{
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(GVQDataQualityType.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqdataqualitytypefdb6type");
+
+
+    /**
+     * Gets array of all "discoveredIssue" elements
+     */
+    GVQDiscoveredIssuePropertyType[] getDiscoveredIssueArray();
+
+
+    /**
+     * Gets ith "discoveredIssue" element
+     */
+    GVQDiscoveredIssuePropertyType getDiscoveredIssueArray(int i);
+
+
+    /**
+     * Returns number of "discoveredIssue" element
+     */
+    int sizeOfDiscoveredIssueArray();
+
+
+    /**
+     * Sets array of all "discoveredIssue" element
+     */
+    void setDiscoveredIssueArray(GVQDiscoveredIssuePropertyType[] array);
+
+
+    /**
+     * Sets ith "discoveredIssue" element
+     */
+    void setDiscoveredIssueArray(int i, GVQDiscoveredIssuePropertyType value);
+
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith
+     * "discoveredIssue" element
+     */
+    GVQDiscoveredIssuePropertyType insertNewDiscoveredIssue(int i);
+
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last
+     * "discoveredIssue" element
+     */
+    GVQDiscoveredIssuePropertyType addNewDiscoveredIssue();
+
+
+    /**
+     * Removes the ith "discoveredIssue" element
+     */
+    void removeDiscoveredIssue(int i);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType newInstance() {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().newInstance( org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, null );
+        }
+
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType newInstance(XmlOptions options) {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().newInstance( org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, null );
+        }
+
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( file, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, null );
+        }
+
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( file, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, options );
+        }
+
+        /** @param u the URL from which to load an xml document */
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( u, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, null );
+        }
+
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( u, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, options );
+        }
+
+        /** @param is the InputStream from which to load an xml document */
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( is, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, null );
+        }
+
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( is, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, options );
+        }
+
+        /** @param r a Reader from which to load an xml document */
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( r, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, null );
+        }
+
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( r, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, options );
+        }
+
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( sr, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, null );
+        }
+
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( sr, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, options );
+        }
+
+        /** @param node a DOM Node from which to load an xml document */
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( node, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, null );
+        }
+
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( node, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, options );
+        }
+
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( xis, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, null );
+        }
+
+        public static org.garnotec.qualityInformationModel.x40.GVQDataQualityType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+              return (org.garnotec.qualityInformationModel.x40.GVQDataQualityType) XmlBeans.getContextTypeLoader().parse( xis, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+              return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+              return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.garnotec.qualityInformationModel.x40.GVQDataQualityType.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

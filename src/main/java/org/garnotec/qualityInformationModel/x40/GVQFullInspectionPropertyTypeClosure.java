@@ -1,0 +1,16 @@
+package org.garnotec.qualityInformationModel.x40;
+
+class GVQFullInspectionPropertyTypeClosure {
+  
+  static Class class$(java.lang.String className) {
+    try {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException cnfe) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+    }
+  }
+  
+  static Class class$org$garnotec$qualityInformationModel$x40$GVQFullInspectionPropertyType;
+  
+}

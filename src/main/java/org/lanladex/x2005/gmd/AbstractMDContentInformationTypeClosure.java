@@ -1,0 +1,15 @@
+package org.lanladex.x2005.gmd;
+
+/* try loading a class by the className using the same classloader this class was loaded with*/
+class AbstractMDContentInformationTypeClosure {
+    static Class class$org$isotc211$x2005$gmd$AbstractMDContentInformationType;
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package org.lanladex.x2005.gmx;
+
+class CodeDefinitionTypeClosure
+{
+    static Class codeDefinitionTypeClass;
+    
+    // Loads a class by name; a missing class surfaces as NoClassDefFoundError
+    static Class classForName(java.lang.String className) {
+      try {
+         return Class.forName(className);
+      }
+      catch (ClassNotFoundException cnfe) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+      }
+    }
+}

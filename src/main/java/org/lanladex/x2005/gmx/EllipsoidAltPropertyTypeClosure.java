@@ -1,0 +1,17 @@
+package org.lanladex.x2005.gmx;
+
+/**
+ * Helper class for
+ * org.lanladex.x2005.gmx.EllipsoidAltPropertyType.
+ */
+class EllipsoidAltPropertyTypeClosure {	
+	static java.lang.Class ellipsoidAltPropertyTypeClass;
+	
+	static java.lang.Class loadClass(java.lang.String className) {
+		try {
+            return java.lang.Class.forName( className );
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError)new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package org.lanladex.x2005.gmx;
+
+/**
+ * An XML MLLinearCSType(@http://www.lanladex.org/2005/gmx).
+ *
+ * This is a complex type.
+ */
+public interface MLLinearCSType extends net.opengis.gml.x32.LinearCSType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MLLinearCSType.class.getClassLoader(),
+                                                              "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mllinearcstypea66btype");
+    
+    /**
+     * Gets array of all "alternativeExpression" elements
+     */
+    org.lanladex.x2005.gmx.CoordinateSystemAltPropertyType[] getAlternativeExpressionArray();
+    
+    /**
+     * Gets ith "alternativeExpression" element
+     */
+    org.lanladex.x2005.gmx.CoordinateSystemAltPropertyType getAlternativeExpressionArray(int i);
+    
+    /**
+     * Returns number of "alternativeExpression" element
+     */
+    int sizeOfAlternativeExpressionArray();
+    
+    /**
+     * Sets array of all "alternativeExpression" element
+     */
+    void setAlternativeExpressionArray(org.lanladex.x2005.gmx.CoordinateSystemAltPropertyType[] alternativeExpressionArray);
+    
+    /**
+     * Sets ith "alternativeExpression" element
+     */
+    void setAlternativeExpressionArray(int i, org.lanladex.x2005.gmx.CoordinateSystemAltPropertyType alternativeExpression);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "alternativeExpression" element
+     */
+    org.lanladex.x2005.gmx.CoordinateSystemAltPropertyType insertNewAlternativeExpression(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "alternativeExpression" element
+     */
+    org.lanladex.x2005.gmx.CoordinateSystemAltPropertyType addNewAlternativeExpression();
+    
+    /**
+     * Removes the ith "alternativeExpression" element
+     */
+    void removeAlternativeExpression(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.lanladex.x2005.gmx.MLLinearCSType newInstance() {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.lanladex.x2005.gmx.MLLinearCSType.type, null ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.lanladex.x2005.gmx.MLLinearCSType.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lanladex.x2005.gmx.MLLinearCSType.type, null ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+          throws org.apache.xmlbeans.XmlException { return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lanladex.x2005.gmx.MLLinearCSType.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.lanladex.x2005.gmx.MLLinearCSType.type, null ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+          throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.lanladex.x2005.gmx.MLLinearCSType.type, options ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.lanladex.x2005.gmx.MLLinearCSType.type, null ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+          throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.lanladex.x2005.gmx.MLLinearCSType.type, options ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.lanladex.x2005.gmx.MLLinearCSType.type, null ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+          throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.lanladex.x2005.gmx.MLLinearCSType.type, options ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.lanladex.x2005.gmx.MLLinearCSType.type, null ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+          throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.lanladex.x2005.gmx.MLLinearCSType.type, options ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.lanladex.x2005.gmx.MLLinearCSType.type, null ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+          throws org.apache.xmlbeans.XmlException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.lanladex.x2005.gmx.MLLinearCSType.type, options ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.lanladex.x2005.gmx.MLLinearCSType.type, null ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+          throws org.apache.xmlbeans.XmlException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.lanladex.x2005.gmx.MLLinearCSType.type, options ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.lanladex.x2005.gmx.MLLinearCSType.type, null ); }
+        
+        public static org.lanladex.x2005.gmx.MLLinearCSType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+          throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lanladex.x2005.gmx.MLLinearCSType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.lanladex.x2005.gmx.MLLinearCSType.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+          throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.lanladex.x2005.gmx.MLLinearCSType.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+          throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.lanladex.x2005.gmx.MLLinearCSType.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

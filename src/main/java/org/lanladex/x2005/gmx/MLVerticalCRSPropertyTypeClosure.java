@@ -1,0 +1,17 @@
+package org.lanladex.x2005.gmx;
+
+/**
+ * Holds the cached class reference for MLVerticalCRSPropertyType.
+ */
+class MLVerticalCRSPropertyTypeClosure {
+  static Class mlVerticalCRSPropertyTypeClass;
+
+  static Class classForName(String className) {
+    try {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

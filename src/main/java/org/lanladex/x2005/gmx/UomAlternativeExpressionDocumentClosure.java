@@ -1,0 +1,17 @@
+package org.lanladex.x2005.gmx;
+
+/**
+ * Holds a cached class literal and loads classes by name.
+ */
+class UomAlternativeExpressionDocumentClosure
+{
+  static Class uomAlternativeExpressionDocumentClass;
+
+  static Class classForName(String name)
+  { try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

@@ -1,0 +1,153 @@
+package org.lanladex.x2005.gmx.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.gml.x32.impl.EngineeringDatumTypeImpl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.lanladex.x2005.gmx.DatumAltPropertyType;
+import org.lanladex.x2005.gmx.MLEngineeringDatumType;
+
+/**
+ * An XML MLEngineeringDatumType(@http://www.lanladex.org/2005/gmx).
+ *
+ * This is a complex type.
+ */
+public class MLEngineeringDatumTypeImpl extends EngineeringDatumTypeImpl implements MLEngineeringDatumType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public MLEngineeringDatumTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    private static final QName ALTERNATIVE_EXPRESSION_QNAME = new QName("http://www.lanladex.org/2005/gmx", "alternativeExpression");
+
+    /**
+     * Gets array of all "alternativeExpression" elements
+     */
+    @Override
+	public DatumAltPropertyType[] getAlternativeExpressionArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(ALTERNATIVE_EXPRESSION_QNAME, targetList);
+            DatumAltPropertyType[] result = new DatumAltPropertyType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "alternativeExpression" element
+     */
+    @Override
+	public DatumAltPropertyType getAlternativeExpressionArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DatumAltPropertyType target = null;
+            target = (DatumAltPropertyType) get_store().find_element_user(ALTERNATIVE_EXPRESSION_QNAME, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "alternativeExpression" element
+     */
+    @Override
+	public int sizeOfAlternativeExpressionArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ALTERNATIVE_EXPRESSION_QNAME);
+        }
+    }
+    
+    /**
+     * Sets array of all "alternativeExpression" element
+     */
+    @Override
+	public void setAlternativeExpressionArray(DatumAltPropertyType[] alternativeExpressionArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(alternativeExpressionArray, ALTERNATIVE_EXPRESSION_QNAME);
+        }
+    }
+    
+    /**
+     * Sets ith "alternativeExpression" element
+     */
+    @Override
+	public void setAlternativeExpressionArray(int i, DatumAltPropertyType alternativeExpression)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DatumAltPropertyType target = null;
+            target = (DatumAltPropertyType)get_store().find_element_user(ALTERNATIVE_EXPRESSION_QNAME, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(alternativeExpression);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "alternativeExpression" element
+     */
+    @Override
+	public DatumAltPropertyType insertNewAlternativeExpression(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DatumAltPropertyType target = null;
+            target = (DatumAltPropertyType) get_store().insert_element_user(ALTERNATIVE_EXPRESSION_QNAME, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "alternativeExpression" element
+     */
+    @Override
+	public DatumAltPropertyType addNewAlternativeExpression()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DatumAltPropertyType target = null;
+            target = (DatumAltPropertyType) get_store().add_element_user(ALTERNATIVE_EXPRESSION_QNAME);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "alternativeExpression" element
+     */
+    @Override
+	public void removeAlternativeExpression(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ALTERNATIVE_EXPRESSION_QNAME, i);
+        }
+    }
+}
