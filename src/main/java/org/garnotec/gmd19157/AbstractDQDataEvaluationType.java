@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface AbstractDQDataEvaluationType extends org.garnotec.gmd19157.AbstractDQEvaluationMethodType
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AbstractDQDataEvaluationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqdataevaluationtype791dtype");
+        XmlBeans.typeSystemForClassLoader(AbstractDQDataEvaluationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqdataevaluationtype7678type");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface AbstractDQElementDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AbstractDQElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqelementc8dfdoctype");
+        XmlBeans.typeSystemForClassLoader(AbstractDQElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqelement407fdoctype");
     
     /**
      * Gets the "abstractDQElement" element

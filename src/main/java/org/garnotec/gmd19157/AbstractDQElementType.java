@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface AbstractDQElementType extends org.lanladex.x2005.gco.AbstractObjectType
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AbstractDQElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqelementtype4ba0type");
+        XmlBeans.typeSystemForClassLoader(AbstractDQElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqelementtypec340type");
 
     /**
      * Gets array of all "dateTime" elements

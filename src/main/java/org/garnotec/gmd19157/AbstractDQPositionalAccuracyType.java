@@ -181,5 +181,5 @@ public interface AbstractDQPositionalAccuracyType extends AbstractDQElementType 
     }
 
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AbstractDQPositionalAccuracyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqpositionalaccuracytypeefbftype");
+        XmlBeans.typeSystemForClassLoader(AbstractDQPositionalAccuracyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqpositionalaccuracytype675ftype");
 }

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface AbstractDQResultDocument extends XmlObject {
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AbstractDQResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqresult5b10doctype");
+        XmlBeans.typeSystemForClassLoader(AbstractDQResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqresultd2b0doctype");
 
     /**
      * Returns the "AbstractDQResult" element

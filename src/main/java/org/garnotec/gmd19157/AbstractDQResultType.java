@@ -182,7 +182,7 @@ public interface AbstractDQResultType extends AbstractObjectType {
     }
 
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AbstractDQResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqresulttype8e2ftype");
+        XmlBeans.typeSystemForClassLoader(AbstractDQResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqresulttype05cftype");
 
     /** @return the "resultScope" child as xml object */
     org.garnotec.gmd19157.DQScopePropertyType getResultScope();

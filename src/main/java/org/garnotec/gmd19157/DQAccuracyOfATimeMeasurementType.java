@@ -6,7 +6,7 @@ package org.garnotec.gmd19157;
 public interface DQAccuracyOfATimeMeasurementType extends org.garnotec.gmd19157.AbstractDQTemporalAccuracyType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQAccuracyOfATimeMeasurementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqaccuracyofatimemeasurementtype4332type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQAccuracyOfATimeMeasurementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqaccuracyofatimemeasurementtypebad2type");
     
     /**
      * A Factory class with static methods to create instances

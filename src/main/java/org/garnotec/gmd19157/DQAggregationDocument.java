@@ -6,7 +6,7 @@ package org.garnotec.gmd19157;
 public interface DQAggregationDocument extends org.garnotec.gmd19157.AbstractDQEvaluationMethodDocument
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQAggregationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqaggregation71bbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQAggregationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqaggregatione95bdoctype");
     
     /**
      * Gets the "DQ_Aggregation" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface DQConformanceResultPropertyType extends XmlObject
 {
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQConformanceResultPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqconformanceresultpropertytype815ftype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQConformanceResultPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqconformanceresultpropertytypef8fftype");
 
   /**
    * Gets the "DQ_ConformanceResult" element

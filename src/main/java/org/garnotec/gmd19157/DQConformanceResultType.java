@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlBeans;
  */
 public interface DQConformanceResultType extends AbstractDQResultType
 {
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQConformanceResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqconformanceresulttypec834type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQConformanceResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqconformanceresulttype3fd4type");
 
   /**
    * Gets the "specification" element

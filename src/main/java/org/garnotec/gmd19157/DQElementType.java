@@ -8,7 +8,7 @@ package org.garnotec.gmd19157;
 public interface DQElementType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqelementtypef2d7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqelementtype33fetype");
     
     /**
      * Gets array of all "dateTime" elements

@@ -15,7 +15,7 @@ public interface DQMMeasurePropertyType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(DQMMeasurePropertyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-            .resolveHandle("dqmmeasurepropertytype914ctype");
+            .resolveHandle("dqmmeasurepropertytype08ectype");
 
     /**
      * Gets the "DQMMeasure" element

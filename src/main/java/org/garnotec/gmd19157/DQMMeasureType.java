@@ -14,7 +14,7 @@ public interface DQMMeasureType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(DQMMeasureType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-            .resolveHandle("dqmmeasuretype1521type");
+            .resolveHandle("dqmmeasuretype8cc1type");
 
     /**
      * Gets the "measureIdentifier" element

@@ -120,5 +120,5 @@ public interface DQMParameterDocument extends XmlObject
      */
     org.garnotec.gmd19157.DQMParameterType addNewDQMParameter();
     
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DQMParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D" ).resolveHandle( "dqmparameter51f3doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DQMParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D" ).resolveHandle( "dqmparameterc993doctype" );
 }

@@ -407,5 +407,5 @@ public interface DQMParameterPropertyType extends XmlObject
      */
     void unsetNilReason();
     
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DQMParameterPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D" ).resolveHandle( "dqmparameterpropertytype3657type" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DQMParameterPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D" ).resolveHandle( "dqmparameterpropertytypeadf7type" );
 }

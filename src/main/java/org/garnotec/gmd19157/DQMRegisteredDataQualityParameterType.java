@@ -21,7 +21,7 @@ public interface DQMRegisteredDataQualityParameterType extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQMRegisteredDataQualityParameterType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").
-            resolveHandle("dqmregistereddataqualityparametertype0da9type");
+            resolveHandle("dqmregistereddataqualityparametertype8549type");
     
     DQMParameterPropertyType getParameter();
     

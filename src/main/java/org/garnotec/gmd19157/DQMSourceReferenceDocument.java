@@ -21,7 +21,7 @@ public interface DQMSourceReferenceDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQMSourceReferenceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").
-            resolveHandle("dqmsourcereference830cdoctype");
+            resolveHandle("dqmsourcereferencefaacdoctype");
 
     /**
      * Gets the "dqmSourceReference" element

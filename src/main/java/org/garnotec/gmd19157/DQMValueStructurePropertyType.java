@@ -15,7 +15,7 @@ public interface DQMValueStructurePropertyType extends XmlObject {
   
   SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(DQMValueStructurePropertyType.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqmvaluestructurepropertytype9100type");
+                                                   "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqmvaluestructurepropertytype08a0type");
   
   /**
    * Gets the "DQM_ValueStructure" element

@@ -15,7 +15,7 @@ public interface DQMValueStructureType extends XmlString {
   
   SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(DQMValueStructureType.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqmvaluestructuretype08d5type");
+                                                   "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqmvaluestructuretype8075type");
   
   StringEnumAbstractBase enumValue();
   void set(StringEnumAbstractBase e);

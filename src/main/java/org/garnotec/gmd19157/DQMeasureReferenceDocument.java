@@ -10,7 +10,7 @@ public interface DQMeasureReferenceDocument extends XmlObject {
   
   SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(DQMeasureReferenceDocument.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqmeasurereference001edoctype");
+                                                   "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqmeasurereference77bedoctype");
   
   org.garnotec.gmd19157.DQMeasureReferenceType getDQMeasureReference();
   void setDQMeasureReference(org.garnotec.gmd19157.DQMeasureReferenceType dqmMeasureReference);

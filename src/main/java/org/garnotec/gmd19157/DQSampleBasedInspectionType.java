@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface DQSampleBasedInspectionType extends AbstractDQDataEvaluationType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQSampleBasedInspectionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-            .resolveHandle("dqsamplebasedinspectiontypee836type");
+            .resolveHandle("dqsamplebasedinspectiontypeea7ftype");
 
     /**
      * Gets the "samplingScheme" element

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface DQScopeDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQScopeDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqscope7f49doctype");
+			"schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqscopef6e9doctype");
 
 	/**
 	 * Gets the "DQ_Scope" element

@@ -35,7 +35,7 @@ import org.w3c.dom.Node;
 public interface DQScopePropertyType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQScopePropertyType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-			.resolveHandle("dqscopepropertytype0aa1type");
+			.resolveHandle("dqscopepropertytype8241type");
 
 	/**
 	 * Gets the "DQ_Scope" element

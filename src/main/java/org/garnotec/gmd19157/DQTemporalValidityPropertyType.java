@@ -9,7 +9,7 @@ import org.w3.x1999.xlink.TypeType;
 public interface DQTemporalValidityPropertyType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalValidityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqtemporalvaliditypropertytype3ab3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalValidityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqtemporalvaliditypropertytypeb253type");
     
     /**
      * Gets the "DQ_TemporalValidity" element

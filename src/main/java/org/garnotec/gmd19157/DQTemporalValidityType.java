@@ -6,7 +6,7 @@ package org.garnotec.gmd19157;
 public interface DQTemporalValidityType extends AbstractDQTemporalAccuracyType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalValidityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqtemporalvaliditytype1588type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalValidityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqtemporalvaliditytype8d28type");
     
     /**
      * A factory class with static methods for creating instances

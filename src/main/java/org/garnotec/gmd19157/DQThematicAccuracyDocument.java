@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface DQThematicAccuracyDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQThematicAccuracyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqthematicaccuracy8189doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQThematicAccuracyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("dqthematicaccuracyf929doctype");
     
     /**
      * Gets the "DQ_ThematicAccuracy" element

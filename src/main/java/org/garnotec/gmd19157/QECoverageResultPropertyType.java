@@ -21,7 +21,7 @@ import org.w3.x1999.xlink.TypeType;
 public interface QECoverageResultPropertyType
     extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QECoverageResultPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("qecoverageresultpropertytypee2bdtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QECoverageResultPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("qecoverageresultpropertytype5a5dtype");
 
     public QECoverageResultType getQECoverageResult();
 

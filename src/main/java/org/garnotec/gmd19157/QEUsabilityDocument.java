@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface QEUsabilityDocument
     extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QEUsabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("qeusabilitybf6adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QEUsabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("qeusability370adoctype");
 
     public QEUsabilityType getQEUsability();
 

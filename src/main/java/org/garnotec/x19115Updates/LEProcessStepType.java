@@ -9,7 +9,7 @@ import org.garnotec.gmd19157.LIProcessStepType;
 public interface LEProcessStepType extends LIProcessStepType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LEProcessStepType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-            .resolveHandle("leprocesssteptype1a7ctype");
+            .resolveHandle("leprocesssteptype66dctype");
     
     /**
      * Gets array of all "processingInformation" elements

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface LEProcessingDocument extends org.apache.xmlbeans.XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LEProcessingDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-            .resolveHandle("leprocessingd041doctype");
+            .resolveHandle("leprocessing1ca1doctype");
     
     /**
      * Gets the "leProcessing" element

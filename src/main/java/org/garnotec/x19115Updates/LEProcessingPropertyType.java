@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface LEProcessingPropertyType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LEProcessingPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-            .resolveHandle("leprocessingpropertytype1c9ftype");
+            .resolveHandle("leprocessingpropertytype68fftype");
     
     /**
      * Gets the "LE_Processing" element

@@ -7,7 +7,7 @@ public interface LESourceDocument extends LISourceDocument {
 			.typeSystemForClassLoader(
 					LESourceDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-			.resolveHandle("lesource91c9doctype");
+			.resolveHandle("lesourcede29doctype");
 	
 	LESourceType getLESource();
 	void setLESource(LESourceType lesource);

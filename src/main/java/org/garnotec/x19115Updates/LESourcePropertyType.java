@@ -5,7 +5,7 @@ public interface LESourcePropertyType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					LESourcePropertyType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-			.resolveHandle("lesourcepropertytype9017type");
+			.resolveHandle("lesourcepropertytypedc77type");
 
 	org.garnotec.x19115Updates.LESourceType getLESource();
 

@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface MDAssociatedResourceType extends AbstractObjectType
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDAssociatedResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mdassociatedresourcetype35c7type");
+        XmlBeans.typeSystemForClassLoader(MDAssociatedResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mdassociatedresourcetype8227type");
     
     /**
      * Gets the "name" element.

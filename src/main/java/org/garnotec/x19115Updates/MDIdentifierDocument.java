@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface MDIdentifierDocument extends org.lanladex.x2005.gmd.MDIdentifierDocument
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mdidentifiere4f9doctype");
+        XmlBeans.typeSystemForClassLoader(MDIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mdidentifier3159doctype");
     
     /**
      * Gets the "MD_Identifier" element

@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
 public interface MDIdentifierPropertyType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDIdentifierPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mdidentifierpropertytype72e7type");
+        XmlBeans.typeSystemForClassLoader(MDIdentifierPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mdidentifierpropertytypebf47type");
     
     /**
      * Gets the "MD_Identifier" element

@@ -8,7 +8,7 @@ package org.garnotec.x19115Updates;
 public interface MDIdentifierType extends org.lanladex.x2005.gmd.MDIdentifierType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mdidentifiertype5a32type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mdidentifiertypea692type");
     
     /**
      * Gets the code space element

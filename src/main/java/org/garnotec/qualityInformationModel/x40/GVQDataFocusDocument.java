@@ -21,7 +21,7 @@ public interface GVQDataFocusDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
             GVQDataFocusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-        .resolveHandle("gvqdatafocus3a84doctype");
+        .resolveHandle("gvqdatafocus5ee4doctype");
     
     /**
      * Gets the "GVQ_DataFocus" element

@@ -21,7 +21,7 @@ public interface GVQDataFocusType extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
             GVQDataFocusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-        .resolveHandle("gvqdatafocustype2ffdtype");
+        .resolveHandle("gvqdatafocustype545dtype");
     
     /**
      * Gets the "extent" element

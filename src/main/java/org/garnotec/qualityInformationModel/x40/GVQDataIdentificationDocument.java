@@ -22,7 +22,7 @@ public interface GVQDataIdentificationDocument extends AbstractMDIdentificationD
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	XmlBeans.typeSystemForClassLoader(
 			GVQDataIdentificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-	.resolveHandle("gvqdataidentification599adoctype");
+	.resolveHandle("gvqdataidentification7dfadoctype");
 
 	/**
 	 * Gets the "GVQ_DataIdentification" element

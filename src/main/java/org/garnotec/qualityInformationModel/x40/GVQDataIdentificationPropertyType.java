@@ -32,7 +32,7 @@ public interface GVQDataIdentificationPropertyType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GVQDataIdentificationPropertyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-                    .resolveHandle("gvqdataidentificationpropertytypeeebctype");
+                    .resolveHandle("gvqdataidentificationpropertytype131ctype");
 
     GVQDataIdentificationType getGVQDataIdentification();
 

@@ -22,7 +22,7 @@ public interface GVQDataIdentificationType extends MDDataIdentificationType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GVQDataIdentificationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-                    .resolveHandle("gvqdataidentificationtype20c7type");
+                    .resolveHandle("gvqdataidentificationtype4527type");
 
     GVQPublicationPropertyType[] getReferenceDocArray();
 

@@ -24,7 +24,7 @@ public interface GVQDataQualityDocument extends DQDataQualityDocument
 	public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GVQDataQualityDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-                    .resolveHandle("gvqdataqualityc12bdoctype");
+                    .resolveHandle("gvqdataqualitye58bdoctype");
 
     GVQDataQualityType getGVQDataQuality();
 

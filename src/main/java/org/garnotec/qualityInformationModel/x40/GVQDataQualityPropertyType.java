@@ -9,7 +9,7 @@ public interface GVQDataQualityPropertyType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GVQDataQualityPropertyType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqdataqualitypropertytype6cabtype");
+                    "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqdataqualitypropertytype910btype");
 
     org.garnotec.qualityInformationModel.x40.GVQDataQualityType getGVQDataQuality();
 

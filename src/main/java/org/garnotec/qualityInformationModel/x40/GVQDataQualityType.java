@@ -8,7 +8,7 @@ public interface GVQDataQualityType extends org.garnotec.gmd19157.DQDataQualityT
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GVQDataQualityType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqdataqualitytypefdb6type");
+                    "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqdataqualitytype2216type");
 
 
     /**

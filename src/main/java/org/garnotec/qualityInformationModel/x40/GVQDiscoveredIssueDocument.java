@@ -9,7 +9,7 @@ public interface GVQDiscoveredIssueDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GVQDiscoveredIssueDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqdiscoveredissue27a7doctype");
+                    "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqdiscoveredissue4c07doctype");
 
     /**
      * Gets the "GVQDiscoveredIssue" element

@@ -7,7 +7,7 @@ import java.io.File;
  */
 public interface GVQDiscoveredIssuePropertyType extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQDiscoveredIssuePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqdiscoveredissuepropertytypef7aftype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQDiscoveredIssuePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqdiscoveredissuepropertytype1c0ftype");
 
   /**
    * Gets the GVQ_DiscoveredIssue element

@@ -9,7 +9,7 @@ import java.io.File;
  */
 public interface GVQDiscoveredIssueType extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQDiscoveredIssueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqdiscoveredissuetypeccbatype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQDiscoveredIssueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqdiscoveredissuetypef11atype");
 
   /**
    * Gets the "target" element

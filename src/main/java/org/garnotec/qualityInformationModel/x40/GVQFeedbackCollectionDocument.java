@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface GVQFeedbackCollectionDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-        GVQFeedbackCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfeedbackcollection2165doctype");
+        GVQFeedbackCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfeedbackcollection45c5doctype");
     
     /**
      * Gets the "GVQFeedbackCollection" element.

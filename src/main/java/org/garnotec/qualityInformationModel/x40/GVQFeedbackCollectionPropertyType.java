@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface GVQFeedbackCollectionPropertyType extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( org.garnotec.qualityInformationModel.x40.GVQFeedbackCollectionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D" ).resolveHandle( "gvqfeedbackcollectionpropertytype68d1type" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( org.garnotec.qualityInformationModel.x40.GVQFeedbackCollectionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D" ).resolveHandle( "gvqfeedbackcollectionpropertytype8d31type" );
     
     /**
      * Gets the "GVQFeedbackCollection" element

@@ -8,7 +8,7 @@ package org.garnotec.qualityInformationModel.x40;
 public interface GVQFeedbackItemDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQFeedbackItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfeedbackitemcd9adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQFeedbackItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfeedbackitemf1fadoctype");
     
     /**
      * Gets the "gvqFeedbackItem" element

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface GVQFeedbackItemType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GVQFeedbackItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfeedbackitemtype78c7type");
+            XmlBeans.typeSystemForClassLoader(GVQFeedbackItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfeedbackitemtype9d27type");
 
     /**
      * Gets the "identifier" element

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface GVQFeedbackTargetDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GVQFeedbackTargetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfeedbacktarget8658doctype");
+            XmlBeans.typeSystemForClassLoader(GVQFeedbackTargetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfeedbacktargetaab8doctype");
 
     /**
      * Gets the feedback target element

@@ -15,7 +15,7 @@ public interface GVQFeedbackTargetType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GVQFeedbackTargetType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfeedbacktargettypec2c9type");
+            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfeedbacktargettypee729type");
 
     /**
      * Gets array of all "resourceRef" elements

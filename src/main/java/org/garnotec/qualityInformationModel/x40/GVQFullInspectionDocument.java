@@ -12,7 +12,7 @@ public interface GVQFullInspectionDocument extends org.garnotec.gmd19157.Abstrac
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GVQFullInspectionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfullinspectionedc5doctype");
+            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfullinspection1225doctype");
 
     /**
      * Gets the GVQFullInspection element

@@ -15,7 +15,7 @@ public interface GVQFullInspectionPropertyType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GVQFullInspectionPropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfullinspectionpropertytype4071type");
+            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqfullinspectionpropertytype64d1type");
 
     /**
      * Gets the GVQFullInspection element

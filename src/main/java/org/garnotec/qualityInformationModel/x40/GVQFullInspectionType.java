@@ -28,7 +28,7 @@ public interface GVQFullInspectionType extends DQFullInspectionType {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(GVQFullInspectionType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-                    .resolveHandle("gvqfullinspectiontype198ftype");
+                    .resolveHandle("gvqfullinspectiontype1bdctype");
 
     /**
      *  Gets the "referenceDataset" element.

@@ -26,7 +26,7 @@ public interface GVQIndirectEvaluationDocument extends AbstractDQDataEvaluationD
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(GVQIndirectEvaluationDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-                    .resolveHandle("gvqindirectevaluationab0cdoctype");
+                    .resolveHandle("gvqindirectevaluationcf6cdoctype");
 
     /**
      * Gets the "GVQIndirectEvaluation" element

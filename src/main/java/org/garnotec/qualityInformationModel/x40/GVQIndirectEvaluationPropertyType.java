@@ -29,7 +29,7 @@ public interface GVQIndirectEvaluationPropertyType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GVQIndirectEvaluationPropertyType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-                    .resolveHandle("gvqindirectevaluationpropertytype068atype");
+                    .resolveHandle("gvqindirectevaluationpropertytype2aeatype");
 
     /**
      * Gets the "GVQ_IndirectEvaluation" element

@@ -20,7 +20,7 @@ public interface GVQIndirectEvaluationType extends DQIndirectEvaluationType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GVQIndirectEvaluationType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-                    .resolveHandle("gvqindirectevaluationtype6356type");
+                    .resolveHandle("gvqindirectevaluationtype0af5type");
 
     /**
      * Gets the "referenceDataset" element

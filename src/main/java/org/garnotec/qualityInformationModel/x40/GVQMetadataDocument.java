@@ -19,7 +19,7 @@ public interface GVQMetadataDocument extends MDMetadataDocument
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GVQMetadataDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-                    .resolveHandle("gvqmetadata2611doctype");
+                    .resolveHandle("gvqmetadata4a71doctype");
 
     /**
      * Gets the GVQMetadata element

@@ -28,7 +28,7 @@ import org.w3.x1999.xlink.TypeType;
 import org.w3c.dom.Node;
 
 public interface GVQMetadataPropertyType extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GVQMetadataPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqmetadatapropertytype2fa5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GVQMetadataPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqmetadatapropertytype5405type");
 
     GVQMetadataType getGVQMetadata();
 

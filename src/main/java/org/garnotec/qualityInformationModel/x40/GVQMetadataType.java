@@ -19,7 +19,7 @@ import org.lanladex.x2005.gmd.MDMetadataType;
 import org.w3c.dom.Node;
 
 public interface GVQMetadataType extends MDMetadataType {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GVQMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqmetadatatype5ab0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GVQMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqmetadatatype7f10type");
 
     DQDataQualityPropertyType[] getDataQualityInfo2Array();
 

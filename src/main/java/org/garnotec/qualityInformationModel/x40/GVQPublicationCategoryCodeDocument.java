@@ -13,7 +13,7 @@ import org.lanladex.x2005.gco.CodeListValueType;
 public interface GVQPublicationCategoryCodeDocument extends CharacterStringDocument {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GVQPublicationCategoryCodeDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle(
-			"gvqpublicationcategorycode438ddoctype");
+			"gvqpublicationcategorycode67eddoctype");
 
 	/**
 	 * Gets the "GVQPublicationCategoryCode" element

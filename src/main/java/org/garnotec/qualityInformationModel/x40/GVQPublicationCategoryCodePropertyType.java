@@ -15,7 +15,7 @@ import org.lanladex.x2005.gco.CodeListValueType;
 public interface GVQPublicationCategoryCodePropertyType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GVQPublicationCategoryCodePropertyType.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle(
-			"gvqpublicationcategorycodepropertytypef189type");
+			"gvqpublicationcategorycodepropertytype15e9type");
 
 	/**
 	 * Gets the "GVQPublicationCategoryCode" element

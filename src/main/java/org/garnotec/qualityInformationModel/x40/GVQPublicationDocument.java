@@ -11,7 +11,7 @@ import org.lanladex.x2005.gmd.CICitationDocument;
  */
 public interface GVQPublicationDocument extends CICitationDocument {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GVQPublicationDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqpublication2fe2doctype");
+			"schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqpublication5442doctype");
 
 	/**
 	 * Gets the "GVQPublication" element

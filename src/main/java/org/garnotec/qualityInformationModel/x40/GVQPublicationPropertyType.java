@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GVQPublicationPropertyType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GVQPublicationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqpublicationpropertytypedf54type");
+        XmlBeans.typeSystemForClassLoader(GVQPublicationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqpublicationpropertytype03b4type");
 
     /**
      * Gets the "GVQ_Publication" element

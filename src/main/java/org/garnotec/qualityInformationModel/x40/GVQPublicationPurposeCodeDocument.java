@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GVQPublicationPurposeCodeDocument extends org.lanladex.x2005.gco.CharacterStringDocument
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GVQPublicationPurposeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqpublicationpurposecode7ec1doctype");
+        XmlBeans.typeSystemForClassLoader(GVQPublicationPurposeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqpublicationpurposecodea321doctype");
 
     /**
      * Gets the "GVQ_PublicationPurposeCode" element

@@ -8,7 +8,7 @@ package org.garnotec.qualityInformationModel.x40;
 public interface GVQPublicationPurposeCodePropertyType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQPublicationPurposeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqpublicationpurposecodepropertytype18f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQPublicationPurposeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqpublicationpurposecodepropertytype3d55type");
     
     /**
      * Gets the "GVQ_PublicationPurposeCode" element

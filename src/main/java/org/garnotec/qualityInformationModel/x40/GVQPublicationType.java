@@ -8,7 +8,7 @@ package org.garnotec.qualityInformationModel.x40;
 public interface GVQPublicationType extends org.lanladex.x2005.gmd.CICitationType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQPublicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqpublicationtype9f4ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQPublicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqpublicationtype4dbftype");
     
     /**
      * Gets the "target" element

@@ -8,7 +8,7 @@ package org.garnotec.qualityInformationModel.x40;
 public interface GVQRating1To5Type extends org.apache.xmlbeans.XmlInteger
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQRating1To5Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqrating1to5type7bc0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQRating1To5Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqrating1to5type5559type");
     
     /**
      * Gets the int constrained value.

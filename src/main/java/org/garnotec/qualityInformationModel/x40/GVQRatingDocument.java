@@ -22,7 +22,7 @@ public interface GVQRatingDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GVQRatingDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqratingc6ffdoctype");
+                                          "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqratingeb5fdoctype");
     
     /**
      * A factory class with static methods for creating instances

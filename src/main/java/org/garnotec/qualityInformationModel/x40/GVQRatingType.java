@@ -14,7 +14,7 @@ public interface GVQRatingType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GVQRatingType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqratingtypee282type");
+                                          "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqratingtype06e2type");
     
     /**
      * Gets the "score" element

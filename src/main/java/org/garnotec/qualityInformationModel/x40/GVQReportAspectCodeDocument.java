@@ -21,7 +21,7 @@ public interface GVQReportAspectCodeDocument extends org.lanladex.x2005.gco.Char
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GVQReportAspectCodeDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqreportaspectcode8e9bdoctype");
+                                          "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqreportaspectcodeb2fbdoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GVQReportAspectCodePropertyType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GVQReportAspectCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqreportaspectcodepropertytype675btype");
+        XmlBeans.typeSystemForClassLoader(GVQReportAspectCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqreportaspectcodepropertytype8bbbtype");
 
     /**
      * Gets the "GVQ_ReportAspectCode" element

@@ -13,7 +13,7 @@ import org.garnotec.gmd19157.AbstractDQDataEvaluationDocument;
 public interface GVQSampleBasedInspectionDocument extends AbstractDQDataEvaluationDocument
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GVQSampleBasedInspectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqsamplebasedinspection7533doctype");
+        XmlBeans.typeSystemForClassLoader(GVQSampleBasedInspectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqsamplebasedinspection9993doctype");
 
     /**
      * Gets the "GVQ_SampleBasedInspection" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GVQSampleBasedInspectionPropertyType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GVQSampleBasedInspectionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqsamplebasedinspectionpropertytyped9a3type");
+        XmlBeans.typeSystemForClassLoader(GVQSampleBasedInspectionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqsamplebasedinspectionpropertytypefe03type");
 
     /**
      * Gets the "GVQ_SampleBasedInspection" element

@@ -6,7 +6,7 @@ package org.garnotec.qualityInformationModel.x40;
 public interface GVQSampleBasedInspectionType extends org.garnotec.gmd19157.DQSampleBasedInspectionType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQSampleBasedInspectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqsamplebasedinspectiontype001dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQSampleBasedInspectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqsamplebasedinspectiontype070etype");
     
     /**
      * Gets the "referenceDataset" element

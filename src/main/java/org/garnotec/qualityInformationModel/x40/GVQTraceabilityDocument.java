@@ -6,7 +6,7 @@ package org.garnotec.qualityInformationModel.x40;
 public interface GVQTraceabilityDocument extends org.garnotec.gmd19157.DQMetaqualityDocument
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQTraceabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqtraceabilityfd27doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQTraceabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqtraceability2187doctype");
     
     /**
      * Gets the "GVQTraceability" element

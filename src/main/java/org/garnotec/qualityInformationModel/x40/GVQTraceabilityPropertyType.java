@@ -6,7 +6,7 @@ package org.garnotec.qualityInformationModel.x40;
 public interface GVQTraceabilityPropertyType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQTraceabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqtraceabilitypropertytype844ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GVQTraceabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqtraceabilitypropertytypea8aftype");
     
     /**
      * Gets the "GVQTraceability" element

@@ -15,7 +15,7 @@ import org.garnotec.gmd19157.LILineagePropertyType;
  * This is a complex type.
  */
 public interface GVQTraceabilityType extends DQMetaqualityType {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GVQTraceabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqtraceabilitytypef95atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GVQTraceabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqtraceabilitytype1dbatype");
 
     /**
      * Gets the "trace" element

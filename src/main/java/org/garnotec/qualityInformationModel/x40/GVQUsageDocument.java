@@ -12,7 +12,7 @@ import org.lanladex.x2005.gmd.MDUsageDocument;
  * A document containing one GVQUsage element.
  */
 public interface GVQUsageDocument extends MDUsageDocument {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GVQUsageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqusage4a57doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GVQUsageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqusage6eb7doctype");
 
     /**
      * Gets the "GVQUsage" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
  * This is a complex type.
  */
 public interface GVQUsagePropertyType extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GVQUsagePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqusagepropertytype5efftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GVQUsagePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("gvqusagepropertytype835ftype");
 
     /**
      * Gets the "GVQUsage" element

@@ -12,7 +12,7 @@ public interface GVQUsageReportDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GVQUsageReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-                    .resolveHandle("gvqusagereport0d6bdoctype");
+                    .resolveHandle("gvqusagereport31cbdoctype");
 
     /**
      * Gets the "gvqUsageReport" element

@@ -13,7 +13,7 @@ public interface GVQUsageReportType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GVQUsageReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-                    .resolveHandle("gvqusagereporttype5976type");
+                    .resolveHandle("gvqusagereporttype7dd6type");
 
     /**
      * Gets array of all "reportAspect" elements

@@ -12,7 +12,7 @@ public interface GVQUsageType extends org.lanladex.x2005.gmd.MDUsageType
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GVQUsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-                    .resolveHandle("gvqusagetype840atype");
+                    .resolveHandle("gvqusagetypea86atype");
 
     /**
      * Gets array of all "referenceDoc" elements

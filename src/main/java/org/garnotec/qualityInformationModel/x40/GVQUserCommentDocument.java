@@ -22,7 +22,7 @@ public interface GVQUserCommentDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     org.garnotec.qualityInformationModel.x40.GVQUserCommentDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle(
-                    "gvqusercommentb9cadoctype");
+                    "gvqusercommentde2adoctype");
 
     GVQUserCommentType getGVQUserComment();
 

@@ -23,7 +23,7 @@ public interface GVQUserCommentType extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     org.garnotec.qualityInformationModel.x40.GVQUserCommentType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle(
-                    "gvqusercommenttype9077type");
+                    "gvqusercommenttypeb4d7type");
 
     String getComment();
 

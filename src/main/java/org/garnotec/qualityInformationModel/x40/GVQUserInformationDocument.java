@@ -22,7 +22,7 @@ public interface GVQUserInformationDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     org.garnotec.qualityInformationModel.x40.GVQUserInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle(
-                    "gvquserinformationcc97doctype");
+                    "gvquserinformationf0f7doctype");
 
     GVQUserInformationType getGVQUserInformation();
 

@@ -18,7 +18,7 @@ public interface GVQUserInformationType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( GVQUserInformationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D" )
-            .resolveHandle( "gvquserinformationtypebdcatype" );
+            .resolveHandle( "gvquserinformationtypee22atype" );
 
     /**
      * Gets the "userDetails" element

@@ -16,7 +16,7 @@ public interface GVQUserRoleCodeDocument extends org.lanladex.x2005.gco.Characte
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( GVQUserRoleCodeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D" )
-            .resolveHandle( "gvquserrolecode7ad0doctype" );
+            .resolveHandle( "gvquserrolecode9f30doctype" );
 
     /**
      * Gets the "GVQ_UserRole_Code" element

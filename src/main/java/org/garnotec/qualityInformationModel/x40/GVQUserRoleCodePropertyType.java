@@ -15,7 +15,7 @@ public interface GVQUserRoleCodePropertyType extends org.apache.xmlbeans.XmlObje
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( GVQUserRoleCodePropertyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D" )
-            .resolveHandle( "gvquserrolecodepropertytype4146type" );
+            .resolveHandle( "gvquserrolecodepropertytype65a6type" );
 
     /**
      * Gets the "GVQ_UserRole_Code" element

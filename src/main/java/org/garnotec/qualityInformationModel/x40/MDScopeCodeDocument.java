@@ -8,7 +8,7 @@ import org.lanladex.x2005.gco.CharacterStringDocument;
  */
 public interface MDScopeCodeDocument extends CharacterStringDocument
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDScopeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mdscopecode9d7edoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDScopeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mdscopecodec1dedoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface AngleDocument extends MeasureDocument {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     org.lanladex.x2005.gco.AngleDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("angle839fdoctype");
+                    "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("anglef894doctype");
 
     /**
      * Gets the "Angle" element

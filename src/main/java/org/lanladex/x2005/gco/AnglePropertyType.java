@@ -13,7 +13,7 @@ public interface AnglePropertyType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.lanladex.x2005.gco.AnglePropertyType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("anglepropertytype73b5type");
+                    "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("anglepropertytypee8aatype");
 
     /**
      * Gets the "Angle" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DecimalDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DecimalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("decimal9ea1doctype");
+        XmlBeans.typeSystemForClassLoader(DecimalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("decimal1396doctype");
     
     /**
      * Gets the "decimal" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DecimalPropertyType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DecimalPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("decimalpropertytype07f3type");
+        XmlBeans.typeSystemForClassLoader(DecimalPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("decimalpropertytype7ce8type");
     
     /**
      * Gets the "decimal" element

@@ -9,7 +9,7 @@ public interface UomVolumePropertyType extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       org.lanladex.x2005.gco.UomVolumePropertyType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle(
-      "uomvolumepropertytypedfeftype");
+      "uomvolumepropertytype54e4type");
 
   /**
    * Gets the "UnitDefinition" element

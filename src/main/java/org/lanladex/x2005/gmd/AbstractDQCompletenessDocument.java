@@ -10,7 +10,7 @@ import org.w3c.dom.Node;
 
 public interface AbstractDQCompletenessDocument extends AbstractDQElementDocument
 {
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDQCompletenessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqcompleteness59bddoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDQCompletenessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqcompletenessceb2doctype");
     
     /**
      * Gets the "AbstractDQCompleteness" element

@@ -10,7 +10,7 @@ import org.w3c.dom.Node;
 
 public interface AbstractDQCompletenessType extends AbstractDQElementType
 {
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDQCompletenessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqcompletenesstype33a2type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDQCompletenessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqcompletenesstypea897type");
     
     public static final class Factory
     {

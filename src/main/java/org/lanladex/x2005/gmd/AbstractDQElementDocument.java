@@ -11,7 +11,7 @@ import org.w3c.dom.Node;
 
 public interface AbstractDQElementDocument extends XmlObject
 {
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDQElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqelement0edfdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDQElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractdqelement83d4doctype");
     
     /**
      * Gets the "AbstractDQElement" element

@@ -8,7 +8,7 @@ public interface AbstractEXGeographicExtentType extends org.lanladex.x2005.gco.A
     SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(AbstractEXGeographicExtentType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-            .resolveHandle("abstractexgeographicextenttype1dedtype");
+            .resolveHandle("abstractexgeographicextenttype92e2type");
 
     org.lanladex.x2005.gco.BooleanPropertyType getExtentTypeCode();
 

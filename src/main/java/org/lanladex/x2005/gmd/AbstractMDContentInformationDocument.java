@@ -9,7 +9,7 @@ public interface AbstractMDContentInformationDocument extends org.apache.xmlbean
             .typeSystemForClassLoader(
                     AbstractMDContentInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-            .resolveHandle("abstractmdcontentinformation8384doctype");
+            .resolveHandle("abstractmdcontentinformationf879doctype");
 
     AbstractMDContentInformationType getAbstractMDContentInformation();
 

@@ -9,7 +9,7 @@ public interface AbstractMDContentInformationType extends org.lanladex.x2005.gco
             .typeSystemForClassLoader(
                     AbstractMDContentInformationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-            .resolveHandle("abstractmdcontentinformationtypec23btype");
+            .resolveHandle("abstractmdcontentinformationtype3730type");
 
     final class Factory {
         public static AbstractMDContentInformationType newInstance() {

@@ -5,7 +5,7 @@ package org.lanladex.x2005.gmx;
  */
 public interface AbstractCTCatalogueDocument extends org.apache.xmlbeans.XmlObject {
   /** The schema type of this document. */
-  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractCTCatalogueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractctcatalogue9b02doctype");
+  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractCTCatalogueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractctcatalogue0ff7doctype");
 
   /** Gets the "AbstractCTCatalogue" element. */
   AbstractCTCatalogueType getAbstractCTCatalogue();

@@ -7,7 +7,7 @@ package org.lanladex.x2005.gmx;
  */
 public interface AbstractCTCatalogueType extends org.lanladex.x2005.gco.AbstractObjectType {
   /** The schema type of this complex type. */
-  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractCTCatalogueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractctcataloguetype7b05type");
+  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractCTCatalogueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractctcataloguetypeeffatype");
 
   /** Gets the "name" element. */
   org.lanladex.x2005.gco.CharacterStringPropertyType getName();

@@ -5,7 +5,7 @@ package org.lanladex.x2005.gmx;
  */
 public interface AbstractMXFileDocument extends org.apache.xmlbeans.XmlObject {
   /** The schema type of this document. */
-  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractMXFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractmxfile0c83doctype");
+  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractMXFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("abstractmxfile8178doctype");
 
   /** Gets the "AbstractMXFile" element. */
   AbstractMXFileType getAbstractMXFile();

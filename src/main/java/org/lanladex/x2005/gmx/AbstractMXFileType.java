@@ -26,7 +26,7 @@ public interface AbstractMXFileType extends AbstractObjectType
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AbstractMXFileType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-            .resolveHandle("abstractmxfiletype7044type");
+            .resolveHandle("abstractmxfiletypee539type");
     
     /**
      * 获取"fileName"成员，该成员的类型为FileNamePropertyType

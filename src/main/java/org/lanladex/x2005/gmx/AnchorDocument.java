@@ -25,7 +25,7 @@ public interface AnchorDocument extends CharacterStringDocument
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AnchorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-            .resolveHandle("anchor16aadoctype");
+            .resolveHandle("anchor8b9fdoctype");
     
     /**
      * 获取AnchorType成员

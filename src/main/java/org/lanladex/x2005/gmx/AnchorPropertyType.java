@@ -27,7 +27,7 @@ public interface AnchorPropertyType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AnchorPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-            .resolveHandle("anchorpropertytype0088type");
+            .resolveHandle("anchorpropertytype757dtype");
     
     /**
      * 获取AnchorType成员

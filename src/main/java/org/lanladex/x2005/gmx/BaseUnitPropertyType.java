@@ -9,7 +9,7 @@ public interface BaseUnitPropertyType extends org.apache.xmlbeans.XmlObject
 {
     public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseUnitPropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("baseunitpropertytypeb388type");
+            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("baseunitpropertytype287dtype");
     
     /**
      * Gets the "BaseUnit" element

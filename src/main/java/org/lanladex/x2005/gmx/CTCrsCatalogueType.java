@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface CTCrsCatalogueType extends org.lanladex.x2005.gmx.AbstractCTCatalogueType {
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CTCrsCatalogueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("ctcrscataloguetypef369type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CTCrsCatalogueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("ctcrscataloguetype685etype");
 
    org.lanladex.x2005.gmx.CTCRSPropertyType[] getCrsArray();
 

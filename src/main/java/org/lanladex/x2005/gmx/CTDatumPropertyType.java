@@ -29,7 +29,7 @@ import org.w3.x1999.xlink.TypeType;
 import org.w3c.dom.Node;
 
 public interface CTDatumPropertyType extends XmlObject {
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CTDatumPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("ctdatumpropertytype3974type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CTDatumPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("ctdatumpropertytypeae69type");
 
    AbstractDatumType getAbstractDatum();
 

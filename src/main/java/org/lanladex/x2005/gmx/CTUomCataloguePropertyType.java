@@ -15,7 +15,7 @@ public interface CTUomCataloguePropertyType extends XmlObject
      * type (using the Factory methods).
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CTUomCataloguePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("ctuomcataloguepropertytype8f85type");
+        XmlBeans.typeSystemForClassLoader(CTUomCataloguePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("ctuomcataloguepropertytype047atype");
     
     /**
      * Gets the "CT_UomCatalogue" element

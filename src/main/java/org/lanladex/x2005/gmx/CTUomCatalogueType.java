@@ -14,7 +14,7 @@ public interface CTUomCatalogueType extends AbstractCTCatalogueType
      * type (using the Factory methods).
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CTUomCatalogueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("ctuomcataloguetype085atype");
+        XmlBeans.typeSystemForClassLoader(CTUomCatalogueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("ctuomcataloguetype7d4ftype");
     
     /**
      * Gets array of all "UomItem" elements

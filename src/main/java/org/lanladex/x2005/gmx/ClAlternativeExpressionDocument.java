@@ -15,7 +15,7 @@ public interface ClAlternativeExpressionDocument extends XmlObject
      * type (using the Factory methods).
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClAlternativeExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("clalternativeexpression1955doctype");
+        XmlBeans.typeSystemForClassLoader(ClAlternativeExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("clalternativeexpression8e4adoctype");
     
     /**
      * Gets the "ClAlternativeExpression" element

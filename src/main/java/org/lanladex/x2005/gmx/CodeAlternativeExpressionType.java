@@ -10,7 +10,7 @@ import net.opengis.gml.x32.DefinitionType;
 public interface CodeAlternativeExpressionType extends DefinitionType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeAlternativeExpressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codealternativeexpressiontypef8eetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeAlternativeExpressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codealternativeexpressiontype6de3type");
     
     /**
      * Gets the "locale" element

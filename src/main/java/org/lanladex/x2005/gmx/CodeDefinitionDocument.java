@@ -10,7 +10,7 @@ import net.opengis.gml.x32.DefinitionDocument;
 public interface CodeDefinitionDocument extends DefinitionDocument
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codedefinitiona09fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codedefinition1594doctype");
     
     /**
      * Gets the "codeDefinition" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface CodeDefinitionPropertyType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codedefinitionpropertytype1cb3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codedefinitionpropertytype91a8type");
     
     /**
      * Gets the "CodeDefinition" element

@@ -15,7 +15,7 @@ public interface CodeDefinitionType extends DefinitionType
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CodeDefinitionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codedefinitiontypea388type");
+            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codedefinitiontype187dtype");
     
     /**
      * A factory class with static methods for creating instances

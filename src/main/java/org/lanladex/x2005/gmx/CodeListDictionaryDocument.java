@@ -15,7 +15,7 @@ public interface CodeListDictionaryDocument extends DictionaryDocument
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CodeListDictionaryDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codelistdictionaryfd3edoctype");
+            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codelistdictionary7233doctype");
     
     /**
      * Gets the "codeListDictionary" element

@@ -14,7 +14,7 @@ public interface CodeListDictionaryPropertyType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CodeListDictionaryPropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codelistdictionarypropertytype0274type");
+            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codelistdictionarypropertytype7769type");
     
     /**
      * Gets the "codeListDictionary" element

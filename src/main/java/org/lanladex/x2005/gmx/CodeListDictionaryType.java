@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * This is a complex type.
  */
 public interface CodeListDictionaryType extends net.opengis.gml.x32.DictionaryType {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodeListDictionaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codelistdictionarytypeda49type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodeListDictionaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("codelistdictionarytype4f3etype");
     
     /**
      * Gets array of all "codeEntry" elements

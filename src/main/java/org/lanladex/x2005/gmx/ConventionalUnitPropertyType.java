@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * This is a complex type.
  */
 public interface ConventionalUnitPropertyType extends org.apache.xmlbeans.XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConventionalUnitPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("conventionalunitpropertytype4a53type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConventionalUnitPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("conventionalunitpropertytypebf48type");
     
     /**
      * Gets the "ConventionalUnit" element

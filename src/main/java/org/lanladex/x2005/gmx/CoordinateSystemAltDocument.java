@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * This is a complex type.
  */
 public interface CoordinateSystemAltDocument extends org.apache.xmlbeans.XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordinateSystemAltDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("coordinatesystemalt7d6fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordinateSystemAltDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("coordinatesystemaltf264doctype");
     
     /**
      * Gets the "coordinateSystemAlt" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface EllipsoidAltPropertyType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EllipsoidAltPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("ellipsoidaltpropertytype84f9type");
+        XmlBeans.typeSystemForClassLoader(EllipsoidAltPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("ellipsoidaltpropertytypef9eetype");
     
     /**
      * Gets the "EllipsoidAlt" element

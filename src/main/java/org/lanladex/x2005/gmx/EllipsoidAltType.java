@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface EllipsoidAltType extends net.opengis.gml.x32.IdentifiedObjectType
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EllipsoidAltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("ellipsoidalttypeb1cetype");
+        XmlBeans.typeSystemForClassLoader(EllipsoidAltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("ellipsoidalttype26c3type");
     
     /**
      * Gets the "locale" element

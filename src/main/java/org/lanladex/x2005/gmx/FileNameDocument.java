@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FileNameDocument extends org.lanladex.x2005.gco.CharacterStringDocument
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FileNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("filename93b8doctype");
+        XmlBeans.typeSystemForClassLoader(FileNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("filename08addoctype");
     
     /**
      * Gets the "FileName" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface MLCartesianCSPropertyType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MLCartesianCSPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlcartesiancspropertytype1eebtype");
+        XmlBeans.typeSystemForClassLoader(MLCartesianCSPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlcartesiancspropertytype93e0type");
     
     /**
      * Gets the "MLCartesianCS" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface MLCartesianCSType extends net.opengis.gml.x32.CartesianCSType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MLCartesianCSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlcartesiancstype5dc0type");
+        XmlBeans.typeSystemForClassLoader(MLCartesianCSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlcartesiancstyped2b5type");
     
     /**
      * Gets array of all "alternativeExpression" elements

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface MLCodeDefinitionDocument extends org.lanladex.x2005.gmx.CodeDefinitionDocument
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MLCodeDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlcodedefinitionffd1doctype");
+        XmlBeans.typeSystemForClassLoader(MLCodeDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlcodedefinition74c6doctype");
     
     /**
      * Gets the "MLCodeDefinition" element

@@ -19,7 +19,7 @@ public interface MLCompoundCRSPropertyType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MLCompoundCRSPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle(
-            "mlcompoundcrspropertytype4b2ctype");
+            "mlcompoundcrspropertytypec021type");
 
     public MLCompoundCRSType getMLCompoundCRS();
 

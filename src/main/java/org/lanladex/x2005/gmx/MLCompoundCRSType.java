@@ -20,7 +20,7 @@ public interface MLCompoundCRSType extends CompoundCRSType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MLCompoundCRSType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle(
-            "mlcompoundcrstype5b01type");
+            "mlcompoundcrstypecff6type");
 
     /**
      * Gets array of all "alternativeExpression" elements

@@ -20,7 +20,7 @@ public interface MLConcatenatedOperationDocument extends ConcatenatedOperationDo
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MLConcatenatedOperationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle(
-            "mlconcatenatedoperation8707doctype");
+            "mlconcatenatedoperationfbfcdoctype");
 
     /**
      * Gets the "MLConcatenatedOperation" element

@@ -9,7 +9,7 @@ public interface MLLinearCSType extends net.opengis.gml.x32.LinearCSType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MLLinearCSType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mllinearcstypea66btype");
+                                                              "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mllinearcstype1b60type");
     
     /**
      * Gets array of all "alternativeExpression" elements

@@ -9,7 +9,7 @@ public interface MLOperationMethodDocument extends net.opengis.gml.x32.Operation
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MLOperationMethodDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationmethod3ef7doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationmethodb3ecdoctype");
     
     /**
      * Gets the "MLOperationMethod" element

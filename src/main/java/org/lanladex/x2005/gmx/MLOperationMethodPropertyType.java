@@ -9,7 +9,7 @@ public interface MLOperationMethodPropertyType extends org.apache.xmlbeans.XmlOb
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MLOperationMethodPropertyType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationmethodpropertytype155btype");
+                                                              "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationmethodpropertytype8a50type");
     
     /**
      * Gets the "MLOperationMethod" element

@@ -159,5 +159,5 @@ public interface MLOperationMethodType extends OperationMethodType {
         } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationmethodtypec430type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationmethodtype3925type");
 }

@@ -134,5 +134,5 @@ public interface MLOperationParameterDocument extends OperationParameterDocument
         } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationparameter58afdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationparametercda4doctype");
 }

@@ -134,5 +134,5 @@ public interface MLOperationParameterGroupDocument extends OperationParameterGro
         } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationParameterGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationparametergroup9e22doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationParameterGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationparametergroup1317doctype");
 }

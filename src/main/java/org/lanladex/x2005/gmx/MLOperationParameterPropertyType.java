@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface MLOperationParameterPropertyType extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationParameterPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationparameterpropertytypefcc3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationParameterPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationparameterpropertytype71b8type");
     /**
      * Gets the "MLOperationParameter" element
      */

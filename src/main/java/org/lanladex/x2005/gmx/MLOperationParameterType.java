@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlBeans;
  */
 public interface MLOperationParameterType extends net.opengis.gml.x32.OperationParameterType
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationparametertype9398type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLOperationParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mloperationparametertype088dtype");
     /**
      * Gets array of all "alternativeExpression" elements
      */

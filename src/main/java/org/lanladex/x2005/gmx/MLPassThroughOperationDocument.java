@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlBeans;
  */
 public interface MLPassThroughOperationDocument extends net.opengis.gml.x32.PassThroughOperationDocument
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLPassThroughOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlpassthroughoperation903edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLPassThroughOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlpassthroughoperation0533doctype");
     /**
      * Gets the "MLPassThroughOperation" element
      */

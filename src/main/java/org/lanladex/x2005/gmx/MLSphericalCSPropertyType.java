@@ -14,7 +14,7 @@ import org.w3c.dom.Node;
  */
 public interface MLSphericalCSPropertyType extends XmlObject
 {
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLSphericalCSPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlsphericalcspropertytypedf80type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLSphericalCSPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlsphericalcspropertytype5475type");
 
   /**
    * Gets the "MLSphericalCS" element

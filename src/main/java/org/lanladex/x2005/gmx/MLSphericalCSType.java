@@ -14,7 +14,7 @@ import org.w3c.dom.Node;
  */
 public interface MLSphericalCSType extends net.opengis.gml.x32.SphericalCSType
 {
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLSphericalCSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlsphericalcstype8355type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLSphericalCSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlsphericalcstypef84atype");
 
   /**
    * Gets array of all "alternativeExpression" elements

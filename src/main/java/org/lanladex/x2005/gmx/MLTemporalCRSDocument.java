@@ -14,7 +14,7 @@ import org.w3c.dom.Node;
  */
 public interface MLTemporalCRSDocument extends net.opengis.gml.x32.TemporalCRSDocument
 {
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLTemporalCRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mltemporalcrscf7ddoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLTemporalCRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mltemporalcrs4472doctype");
 
   /**
    * Gets the "MLTemporalCRS" element

@@ -14,7 +14,7 @@ public interface MLVerticalCRSPropertyType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MLVerticalCRSPropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlverticalcrspropertytype08c1type");
+            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlverticalcrspropertytype7db6type");
     
     /**
      * Gets the "MLVerticalCRS" element

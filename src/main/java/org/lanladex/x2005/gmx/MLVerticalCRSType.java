@@ -13,7 +13,7 @@ public interface MLVerticalCRSType extends net.opengis.gml.x32.VerticalCRSType
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MLVerticalCRSType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlverticalcrstype7d96type");
+            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlverticalcrstypef28btype");
     
     /**
      * Gets array of all "alternativeExpression" elements

@@ -13,7 +13,7 @@ public interface MLVerticalCSDocument extends net.opengis.gml.x32.VerticalCSDocu
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MLVerticalCSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlverticalcsb5cbdoctype");
+            "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlverticalcs2ac0doctype");
     
     /**
      * Gets the "MLVerticalCS" element

@@ -15,7 +15,7 @@ import org.w3.x1999.xlink.TypeType;
 public interface MLVerticalCSPropertyType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MLVerticalCSPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlverticalcspropertytypedd27type");
+            XmlBeans.typeSystemForClassLoader(MLVerticalCSPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlverticalcspropertytype521ctype");
 
     /**
      * Gets the "MLVerticalCS" element

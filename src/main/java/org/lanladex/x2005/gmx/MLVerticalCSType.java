@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface MLVerticalCSType extends net.opengis.gml.x32.VerticalCSType
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLVerticalCSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlverticalcstype17fctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLVerticalCSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlverticalcstype8cf1type");
 
     /**
      * Gets array of all "alternativeExpression" elements

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface MLVerticalDatumDocument extends net.opengis.gml.x32.VerticalDatumDocument2
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLVerticalDatumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlverticaldatumed66doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MLVerticalDatumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mlverticaldatum625bdoctype");
 
     /**
      * Gets the "MLVerticalDatum" element

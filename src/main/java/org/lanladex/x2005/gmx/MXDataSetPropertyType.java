@@ -20,7 +20,7 @@ import org.w3.x1999.xlink.TypeType;
  */
 public interface MXDataSetPropertyType extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MXDataSetPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mxdatasetpropertytype4c97type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MXDataSetPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mxdatasetpropertytypec18ctype");
     
     /**
      * Gets the "MX_DataSet" element

@@ -13,7 +13,7 @@ import org.lanladex.x2005.gmd.DSDataSetType;
  */
 public interface MXDataSetType extends DSDataSetType
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MXDataSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mxdatasettypef76ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MXDataSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mxdatasettype6c61type");
     
     /**
      * Gets array of all "dataFile" elements

@@ -8,7 +8,7 @@ package org.lanladex.x2005.gmx;
 public interface MimeFileTypeDocument extends org.lanladex.x2005.gco.CharacterStringDocument
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MimeFileTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mimefiletypebb95doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MimeFileTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("mimefiletype308adoctype");
     
     /**
      * Gets the "mimeFileType" element

@@ -23,7 +23,7 @@ public interface MimeFileTypePropertyType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MimeFileTypePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-                    .resolveHandle("mimefiletypepropertytypebd7dtype");
+                    .resolveHandle("mimefiletypepropertytype3272type");
 
     /**
      * Gets the "MimeFileType" element

@@ -23,7 +23,7 @@ public interface MimeFileTypeType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MimeFileTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D")
-                    .resolveHandle("mimefiletypetypeae52type");
+                    .resolveHandle("mimefiletypetype2347type");
 
     /**
      * Gets the "type" attribute

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface UnitDefinitionPropertyType extends XmlObject
 {
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("unitdefinitionpropertytype974atype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("unitdefinitionpropertytype0c3ftype");
 
 
   public net.opengis.gml.x32.UnitDefinitionType getUnitDefinition();

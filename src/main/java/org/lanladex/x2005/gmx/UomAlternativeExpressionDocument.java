@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface UomAlternativeExpressionDocument extends XmlObject
 {
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UomAlternativeExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("uomalternativeexpression466ddoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UomAlternativeExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("uomalternativeexpressionbb62doctype");
 
 
   public org.lanladex.x2005.gmx.UomAlternativeExpressionType getUomAlternativeExpression();

@@ -8,7 +8,7 @@ package org.lanladex.x2005.gsr;
 public interface SCCRSPropertyType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SCCRSPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("sccrspropertytype09bctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SCCRSPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE6926318B501C92FEE34203AA05CD18D").resolveHandle("sccrspropertytype7eb1type");
     
     /**
      * Gets the "AbstractCRS" element
