@@ -33,14 +33,16 @@ public class GmxCataloguesTest {
         crsCatalogue.addNewVersionNumber();
         crsCatalogue.addNewVersionDate();
         crsCatalogue.addNewScope();
-        crsCatalogue.addNewCrs();
+        ((MLTemporalCRSType) crsCatalogue.addNewCrs().addNewAbstractCRS().substitute(
+                new javax.xml.namespace.QName("http://www.lanladex.org/2005/gmx", "ML_TemporalCRS"), MLTemporalCRSType.type))
+                .addNewTemporalDatum();
         crsCatalogue.addNewDatum().setHref("#datum1");
 
         XmlObject parsed = XmlObject.Factory.parse(doc.xmlText());
         assertTrue(parsed instanceof AbstractCTCatalogueDocument);
         AbstractCTCatalogueType back = ((AbstractCTCatalogueDocument) parsed).getAbstractCTCatalogue();
         assertTrue(back instanceof CTCrsCatalogueType);
-        assertEquals(1, ((CTCrsCatalogueType) back).sizeOfCrsArray());
+        assertTrue(((CTCrsCatalogueType) back).getCrsArray(0).getAbstractCRS() instanceof MLTemporalCRSType);
         assertEquals("#datum1", ((CTCrsCatalogueType) back).getDatumArray(0).getHref());
         assertTrue(parsed.validate());
     }
@@ -105,12 +107,12 @@ public class GmxCataloguesTest {
     public void dataSetWithItsFilesAndADataFileReadThroughTheFileHead() throws Exception {
         MXDataSetDocument set = MXDataSetDocument.Factory.newInstance();
         MXDataSetType dataSet = set.addNewMXDataSet();
-        dataSet.addNewDataFile();
-        dataSet.addNewSupportFile();
+        dataSet.addNewDataFile().addNewMXDataFile();
+        dataSet.addNewSupportFile().addNewMXSupportFile();
         dataSet.addNewDatasetCatalogue();
         MXDataSetType setBack = MXDataSetDocument.Factory.parse(set.xmlText()).getMXDataSet();
-        assertEquals(1, setBack.sizeOfDataFileArray());
-        assertEquals(1, setBack.sizeOfSupportFileArray());
+        assertNotNull(setBack.getDataFileArray(0).getMXDataFile());
+        assertNotNull(setBack.getSupportFileArray(0).getMXSupportFile());
         assertEquals(1, setBack.sizeOfDatasetCatalogueArray());
 
         MXDataFileDocument doc = MXDataFileDocument.Factory.newInstance();
