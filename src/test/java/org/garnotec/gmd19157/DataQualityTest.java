@@ -44,11 +44,18 @@ public class DataQualityTest {
         AbstractDQElementType relative = addReport(dq,
                 DQRelativeInternalPositionalAccuracyDocument.type, DQRelativeInternalPositionalAccuracyType.type);
         for (AbstractDQElementType e : new AbstractDQElementType[] {validity, relative}) {
-            e.addNewMeasure();
-            e.addNewEvaluation();
-            e.addNewResult();
+            e.addNewMeasure().addNewDQMeasureReference().addNewNameOfMeasure();
+            e.addNewEvaluation().addNewAbstractDQEvaluationMethod().substitute(
+                    DQFullInspectionDocument.type.getDocumentElementName(), DQFullInspectionType.type);
         }
-        relative.addNewResult();
+        DQConformanceResultType conformance = (DQConformanceResultType) validity.addNewResult().addNewAbstractDQResult()
+                .substitute(DQConformanceResultDocument.type.getDocumentElementName(), DQConformanceResultType.type);
+        conformance.addNewSpecification();
+        conformance.addNewPass();
+        relative.addNewResult().addNewAbstractDQResult().substitute(
+                DQDescriptiveResultDocument.type.getDocumentElementName(), DQDescriptiveResultType.type);
+        relative.addNewResult().addNewAbstractDQResult().substitute(
+                QECoverageResultDocument.type.getDocumentElementName(), QECoverageResultType.type);
         dq.addNewStandAloneReport();
 
         DQDataQualityType back = DQDataQualityDocument.Factory.parse(doc.xmlText()).getDQDataQuality();
@@ -61,7 +68,11 @@ public class DataQualityTest {
         assertTrue(first instanceof DQTemporalValidityType);
         assertTrue(second instanceof DQRelativeInternalPositionalAccuracyType);
         assertTrue(first.isSetMeasure() && first.isSetEvaluation() && !first.isSetDerivedElement());
-        assertEquals(2, second.sizeOfResultArray());
+        assertEquals(1, first.getMeasure().getDQMeasureReference().sizeOfNameOfMeasureArray());
+        assertTrue(first.getEvaluation().getAbstractDQEvaluationMethod() instanceof DQFullInspectionType);
+        assertTrue(first.getResultArray(0).getAbstractDQResult() instanceof DQConformanceResultType);
+        assertTrue(second.getResultArray(0).getAbstractDQResult() instanceof DQDescriptiveResultType);
+        assertTrue(second.getResultArray(1).getAbstractDQResult() instanceof QECoverageResultType);
         assertFalse(back.isSetLineage());
         assertEquals(1, back.sizeOfStandAloneReportArray());
     }
