@@ -1,0 +1,146 @@
+package org.garnotec.qualityInformationModel.x40;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.garnotec.gmd19157.AbstractDQDataEvaluationDocument;
+import org.garnotec.gmd19157.DQElementPropertyType;
+import org.lanladex.x2005.gmd.AbstractMDIdentificationDocument;
+import org.lanladex.x2005.gmd.CICitationDocument;
+import org.lanladex.x2005.gmd.MDMetadataDocument;
+import org.junit.Test;
+
+/** Job 7: GVQ producer quality metadata, built, written and parsed back. */
+public class ProducerMetadataTest {
+
+    private static final String NS = "xmlns:gvq=\"http://www.garnotec.org/QualityInformationModel/4.0\" "
+            + "xmlns:xlink=\"http://www.w3.org/1999/xlink\"";
+
+    private static String errors(XmlObject xml) {
+        List<XmlError> errors = new ArrayList<>();
+        assertFalse(xml.validate(new XmlOptions().setErrorListener(errors)));
+        return errors.toString();
+    }
+
+    @Test
+    public void metadataKeepsItsDataQualityAndDataIdentificationThroughWriteAndParse() throws Exception {
+        GVQMetadataDocument doc = GVQMetadataDocument.Factory.newInstance();
+        GVQMetadataType md = doc.addNewGVQMetadata();
+        md.addNewDataQualityInfo2();
+        GVQFeedbackItemType item = md.addNewUserFeedback().addNewGVQFeedbackCollection().addNewItem();
+        item.addNewIdentifier().setHref("urn:example:feedback:1");
+        item.setSubject("Producer quality statement");
+        item.addNewUserRole().addNewGVQUserRoleCode();
+        item.addNewUser();
+        item.addNewDateStamp();
+        GVQDataQualityType quality = item.addNewQualityOverride().addNewGVQDataQuality();
+        quality.addNewScope().addNewDQScope();
+        GVQDiscoveredIssueType issue = quality.addNewDiscoveredIssue().addNewGVQDiscoveredIssue();
+        issue.addNewTarget().setHref("urn:example:dataset:roads");
+        issue.addNewKnownProblem();
+        issue.addNewWorkAround();
+
+        GVQDataIdentificationDocument ident = GVQDataIdentificationDocument.Factory.newInstance();
+        GVQPublicationType pub = ident.addNewGVQDataIdentification().addNewReferenceDoc().addNewGVQPublication();
+        pub.addNewTarget().setHref("urn:example:dataset:roads");
+        pub.addNewCategory().addNewGVQPublicationCategoryCode();
+        pub.addNewRelatedResource().setHref("urn:example:dataset:rivers");
+        assertTrue(doc.validate());
+        assertTrue(ident.validate());
+
+        GVQMetadataDocument back = GVQMetadataDocument.Factory.parse(doc.xmlText());
+        GVQMetadataType mdBack = back.getGVQMetadata();
+        assertEquals(1, mdBack.sizeOfDataQualityInfo2Array());
+        GVQDataQualityType qBack = mdBack.getUserFeedbackArray(0).getGVQFeedbackCollection().getItemArray(0)
+                .getQualityOverrideArray(0).getGVQDataQuality();
+        assertNotNull(qBack.getScope().getDQScope());
+        GVQDiscoveredIssueType issueBack = qBack.getDiscoveredIssueArray(0).getGVQDiscoveredIssue();
+        assertEquals("urn:example:dataset:roads", issueBack.getTarget().getHref());
+        assertTrue(issueBack.isSetWorkAround());
+        assertFalse(issueBack.isSetExpectedFix());
+
+        XmlObject identBack = XmlObject.Factory.parse(ident.xmlText());
+        assertTrue(identBack instanceof AbstractMDIdentificationDocument);
+        GVQPublicationType pubBack = ((GVQDataIdentificationDocument) identBack).getGVQDataIdentification()
+                .getReferenceDocArray(0).getGVQPublication();
+        assertEquals("urn:example:dataset:rivers", pubBack.getRelatedResourceArray(0).getHref());
+        assertTrue(pubBack.getCategory().isSetGVQPublicationCategoryCode());
+        assertTrue(XmlObject.Factory.parse(doc.xmlText()) instanceof MDMetadataDocument);
+    }
+
+    @Test
+    public void publicationStandsInForCitationAndMustNameItsTargetAndCategory() throws Exception {
+        XmlObject parsed = XmlObject.Factory.parse("<gvq:GVQ_Publication " + NS + ">"
+                + "<gvq:target xlink:href=\"urn:example:dataset:roads\"/><gvq:volume/>"
+                + "<gvq:category><gvq:GVQ_PublicationCategoryCode/></gvq:category></gvq:GVQ_Publication>");
+        assertTrue(parsed instanceof CICitationDocument);
+        GVQPublicationType pub = ((GVQPublicationDocument) parsed).getGVQPublication();
+        assertTrue(pub.isSetVolume());
+        assertFalse(pub.isSetPurpose());
+        assertTrue(parsed.validate());
+
+        GVQPublicationDocument bare = GVQPublicationDocument.Factory.newInstance();
+        GVQPublicationType bareType = bare.addNewGVQPublication();
+        bareType.addNewPurpose().addNewGVQPublicationPurposeCode();
+        assertTrue(errors(bare).contains("'target@"));
+        bareType.addNewTarget();
+        assertTrue(errors(bare).contains("'category@"));
+    }
+
+    @Test
+    public void traceabilityReadsBackAsAQualityReportElement() throws Exception {
+        GVQDataQualityDocument doc = GVQDataQualityDocument.Factory.newInstance();
+        GVQDataQualityType quality = doc.addNewGVQDataQuality();
+        quality.addNewScope();
+        GVQTraceabilityDocument traceability = GVQTraceabilityDocument.Factory.newInstance();
+        traceability.addNewGVQTraceability().addNewTrace();
+        DQElementPropertyType report = quality.addNewReport();
+        report.set(traceability);
+
+        GVQDataQualityDocument back = GVQDataQualityDocument.Factory.parse(doc.xmlText());
+        XmlObject element = back.getGVQDataQuality().getReportArray(0).getAbstractDQElement();
+        assertTrue(element instanceof GVQTraceabilityType);
+        assertTrue(((GVQTraceabilityType) element).isSetTrace());
+        assertTrue(back.validate());
+    }
+
+    @Test
+    public void inspectionsAndIndirectEvaluationStandInForDataEvaluation() throws Exception {
+        for (String name : new String[] {"GVQ_FullInspection", "GVQ_SampleBasedInspection", "GVQ_IndirectEvaluation"}) {
+            XmlObject parsed = XmlObject.Factory.parse("<gvq:" + name + " " + NS + "/>");
+            assertTrue(name, parsed instanceof AbstractDQDataEvaluationDocument);
+        }
+
+        GVQFullInspectionPropertyType full = GVQFullInspectionPropertyType.Factory.newInstance();
+        full.addNewGVQFullInspection().addNewReferenceDataset();
+        full.setNilReason("unknown");
+        GVQFullInspectionPropertyType fullBack = GVQFullInspectionPropertyType.Factory.parse(full.xmlText());
+        assertTrue(fullBack.getGVQFullInspection().isSetReferenceDataset());
+        assertEquals("unknown", fullBack.getNilReason());
+        assertTrue(fullBack.validate());
+
+        GVQIndirectEvaluationPropertyType indirect = GVQIndirectEvaluationPropertyType.Factory.newInstance();
+        indirect.addNewGVQIndirectEvaluation().addNewReferenceDataset();
+        indirect.setHref("#eval1");
+        GVQIndirectEvaluationPropertyType indirectBack = GVQIndirectEvaluationPropertyType.Factory.parse(indirect.xmlText());
+        assertTrue(indirectBack.getGVQIndirectEvaluation().isSetReferenceDataset());
+        assertEquals("#eval1", indirectBack.getHref());
+
+        GVQSampleBasedInspectionPropertyType sample = GVQSampleBasedInspectionPropertyType.Factory.newInstance();
+        GVQSampleBasedInspectionType inspection = sample.addNewGVQSampleBasedInspection();
+        inspection.addNewSamplingScheme();
+        inspection.addNewLotDescription();
+        assertFalse(sample.validate());
+        inspection.addNewSamplingRatio();
+        inspection.addNewReferenceDataset();
+        assertTrue(GVQSampleBasedInspectionPropertyType.Factory.parse(sample.xmlText()).validate());
+    }
+}
