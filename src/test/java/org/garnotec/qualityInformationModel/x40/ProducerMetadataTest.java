@@ -13,7 +13,6 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.garnotec.gmd19157.AbstractDQDataEvaluationDocument;
 import org.garnotec.gmd19157.DQElementPropertyType;
-import org.lanladex.x2005.gmd.AbstractMDIdentificationDocument;
 import org.lanladex.x2005.gmd.CICitationDocument;
 import org.lanladex.x2005.gmd.MDMetadataDocument;
 import org.junit.Test;
@@ -34,43 +33,35 @@ public class ProducerMetadataTest {
     public void metadataKeepsItsDataQualityAndDataIdentificationThroughWriteAndParse() throws Exception {
         GVQMetadataDocument doc = GVQMetadataDocument.Factory.newInstance();
         GVQMetadataType md = doc.addNewGVQMetadata();
-        md.addNewDataQualityInfo2();
-        GVQFeedbackItemType item = md.addNewUserFeedback().addNewGVQFeedbackCollection().addNewItem();
-        item.addNewIdentifier().setHref("urn:example:feedback:1");
-        item.setSubject("Producer quality statement");
-        item.addNewUserRole().addNewGVQUserRoleCode();
-        item.addNewUser();
-        item.addNewDateStamp();
-        GVQDataQualityType quality = item.addNewQualityOverride().addNewGVQDataQuality();
+        GVQDataQualityType quality = (GVQDataQualityType) md.addNewDataQualityInfo2().addNewDQDataQuality()
+                .substitute(GVQDataQualityDocument.type.getDocumentElementName(), GVQDataQualityType.type);
         quality.addNewScope().addNewDQScope();
         GVQDiscoveredIssueType issue = quality.addNewDiscoveredIssue().addNewGVQDiscoveredIssue();
         issue.addNewTarget().setHref("urn:example:dataset:roads");
         issue.addNewKnownProblem();
         issue.addNewWorkAround();
 
-        GVQDataIdentificationDocument ident = GVQDataIdentificationDocument.Factory.newInstance();
-        GVQPublicationType pub = ident.addNewGVQDataIdentification().addNewReferenceDoc().addNewGVQPublication();
+        GVQDataIdentificationType ident = (GVQDataIdentificationType) md.addNewIdentificationInfo()
+                .addNewAbstractMDIdentification()
+                .substitute(GVQDataIdentificationDocument.type.getDocumentElementName(), GVQDataIdentificationType.type);
+        GVQPublicationType pub = ident.addNewReferenceDoc().addNewGVQPublication();
         pub.addNewTarget().setHref("urn:example:dataset:roads");
         pub.addNewCategory().addNewGVQPublicationCategoryCode();
         pub.addNewRelatedResource().setHref("urn:example:dataset:rivers");
         assertTrue(doc.validate());
-        assertTrue(ident.validate());
 
         GVQMetadataDocument back = GVQMetadataDocument.Factory.parse(doc.xmlText());
         GVQMetadataType mdBack = back.getGVQMetadata();
         assertEquals(1, mdBack.sizeOfDataQualityInfo2Array());
-        GVQDataQualityType qBack = mdBack.getUserFeedbackArray(0).getGVQFeedbackCollection().getItemArray(0)
-                .getQualityOverrideArray(0).getGVQDataQuality();
+        GVQDataQualityType qBack = (GVQDataQualityType) mdBack.getDataQualityInfo2Array(0).getDQDataQuality();
         assertNotNull(qBack.getScope().getDQScope());
         GVQDiscoveredIssueType issueBack = qBack.getDiscoveredIssueArray(0).getGVQDiscoveredIssue();
         assertEquals("urn:example:dataset:roads", issueBack.getTarget().getHref());
         assertTrue(issueBack.isSetWorkAround());
         assertFalse(issueBack.isSetExpectedFix());
 
-        XmlObject identBack = XmlObject.Factory.parse(ident.xmlText());
-        assertTrue(identBack instanceof AbstractMDIdentificationDocument);
-        GVQPublicationType pubBack = ((GVQDataIdentificationDocument) identBack).getGVQDataIdentification()
-                .getReferenceDocArray(0).getGVQPublication();
+        GVQPublicationType pubBack = ((GVQDataIdentificationType) mdBack.getIdentificationInfoArray(0)
+                .getAbstractMDIdentification()).getReferenceDocArray(0).getGVQPublication();
         assertEquals("urn:example:dataset:rivers", pubBack.getRelatedResourceArray(0).getHref());
         assertTrue(pubBack.getCategory().isSetGVQPublicationCategoryCode());
         assertTrue(XmlObject.Factory.parse(doc.xmlText()) instanceof MDMetadataDocument);
