@@ -19,7 +19,7 @@ public class LineageIdentifierTest {
     public void processStepWithProcessingAndOutputRoundTrips() throws Exception {
         LEProcessStepType step = LEProcessStepType.Factory.newInstance();
         LEProcessingPropertyType processing = step.addNewProcessingInformation();
-        processing.addNewLEProcessing();
+        processing.addNewLEProcessing().addNewIdentifier().addNewMDIdentifier().addNewVersion();
         processing.setUuidref("proc-1");
         step.addNewReport();
         LESourceType output = step.addNewOutput().addNewLESource();
@@ -31,7 +31,7 @@ public class LineageIdentifierTest {
         assertTrue(back.validate());
         assertEquals(1, back.sizeOfProcessingInformationArray());
         assertEquals("proc-1", back.getProcessingInformationArray(0).getUuidref());
-        assertTrue(back.getProcessingInformationArray(0).isSetLEProcessing());
+        assertTrue(back.getProcessingInformationArray(0).getLEProcessing().getIdentifier().getMDIdentifier().isSetVersion());
         assertEquals(1, back.sizeOfReportArray());
         assertEquals(2, back.sizeOfOutputArray());
         LESourceType source = back.getOutputArray(0).getLESource();
