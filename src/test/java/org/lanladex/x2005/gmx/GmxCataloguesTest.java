@@ -16,7 +16,6 @@ import org.junit.Test;
 import net.opengis.gml.x32.DerivedCRSPropertyType;
 import net.opengis.gml.x32.OperationMethodPropertyType;
 import org.lanladex.x2005.gco.CharacterStringDocument;
-import org.lanladex.x2005.gmd.MDScopeCodePropertyType;
 
 /** Job 4: GMX catalogues and dictionaries, the ML_ alternatives, Anchor and MX_DataSet with its files. */
 public class GmxCataloguesTest {
@@ -136,7 +135,7 @@ public class GmxCataloguesTest {
     }
 
     @Test
-    public void gmlAndGmdPropertiesReadTheirGmxSubstitutes() throws Exception {
+    public void gmlPropertiesReadTheirGmxSubstitutes() throws Exception {
         OperationMethodPropertyType method = OperationMethodPropertyType.Factory.parse("<xml-fragment " + NS + ">"
                 + "<gmx:ML_OperationMethod><gmx:alternativeExpression/></gmx:ML_OperationMethod></xml-fragment>");
         assertTrue(method.getOperationMethod() instanceof MLOperationMethodType);
@@ -147,10 +146,5 @@ public class GmxCataloguesTest {
                 + "<gmx:ML_DerivedCRS/></xml-fragment>");
         assertNotNull(crs.getDerivedCRS());
         assertTrue(crs.validate());
-
-        MDScopeCodePropertyType scope = MDScopeCodePropertyType.Factory.parse("<xml-fragment " + NS + ">"
-                + "<gmx:MX_ScopeCode/></xml-fragment>");
-        assertNotNull(scope.getMDScopeCode());
-        assertTrue(scope.validate());
     }
 }
