@@ -51,7 +51,8 @@ public class DataQualityTest {
         DQConformanceResultType conformance = (DQConformanceResultType) validity.addNewResult().addNewAbstractDQResult()
                 .substitute(DQConformanceResultDocument.type.getDocumentElementName(), DQConformanceResultType.type);
         conformance.addNewSpecification();
-        conformance.addNewPass();
+        conformance.addNewExplanation().setCharacterString("Within the 30 day update interval.");
+        conformance.addNewPass().setBoolean(true);
         relative.addNewResult().addNewAbstractDQResult().substitute(
                 DQDescriptiveResultDocument.type.getDocumentElementName(), DQDescriptiveResultType.type);
         relative.addNewResult().addNewAbstractDQResult().substitute(
@@ -70,7 +71,9 @@ public class DataQualityTest {
         assertTrue(first.isSetMeasure() && first.isSetEvaluation() && !first.isSetDerivedElement());
         assertEquals(1, first.getMeasure().getDQMeasureReference().sizeOfNameOfMeasureArray());
         assertTrue(first.getEvaluation().getAbstractDQEvaluationMethod() instanceof DQFullInspectionType);
-        assertTrue(first.getResultArray(0).getAbstractDQResult() instanceof DQConformanceResultType);
+        DQConformanceResultType conformanceBack = (DQConformanceResultType) first.getResultArray(0).getAbstractDQResult();
+        assertEquals("Within the 30 day update interval.", conformanceBack.getExplanation().getCharacterString());
+        assertTrue(conformanceBack.getPass().getBoolean());
         assertTrue(second.getResultArray(0).getAbstractDQResult() instanceof DQDescriptiveResultType);
         assertTrue(second.getResultArray(1).getAbstractDQResult() instanceof QECoverageResultType);
         assertFalse(back.isSetLineage());
@@ -164,7 +167,9 @@ public class DataQualityTest {
     public void measureReferenceAndMeasureRoundTrip() throws Exception {
         DQMeasureReferenceDocument ref = DQMeasureReferenceDocument.Factory.newInstance();
         DQMeasureReferenceType measureRef = ref.addNewDQMeasureReference();
-        measureRef.addNewMeasureIdentification().addNewMDIdentifier().addNewCodeSpace();
+        MDIdentifierType measureId = measureRef.addNewMeasureIdentification().addNewMDIdentifier();
+        measureId.addNewCode().setCharacterString("7");
+        measureId.addNewCodeSpace();
         measureRef.addNewNameOfMeasure();
         measureRef.addNewNameOfMeasure();
         DQMeasureReferenceType refBack =
@@ -183,6 +188,7 @@ public class DataQualityTest {
         measure.addNewValueStructure().setDQMValueStructure(DQMValueStructureType.MATRIX);
         measure.addNewParameter();
         DQMMeasureType back = DQMMeasurePropertyType.Factory.parse(prop.xmlText()).getDQMMeasure();
+        assertEquals("DQM_Measure", back.newCursor().getName().getLocalPart());
         assertEquals(DQMValueStructureType.MATRIX, back.getValueStructure().getDQMValueStructure());
         assertEquals(1, back.sizeOfParameterArray());
         assertTrue(back.validate());

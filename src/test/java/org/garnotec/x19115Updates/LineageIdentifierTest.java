@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.XmlObject;
 import org.garnotec.gmd19157.LISourceDocument;
 import org.junit.Test;
+import org.lanladex.x2005.gco.CodeListValueType;
 
 /** Job 6: lineage and identifiers of the ISO 19115 updates, built, written and parsed back. */
 public class LineageIdentifierTest {
@@ -19,7 +20,9 @@ public class LineageIdentifierTest {
     public void processStepWithProcessingAndOutputRoundTrips() throws Exception {
         LEProcessStepType step = LEProcessStepType.Factory.newInstance();
         LEProcessingPropertyType processing = step.addNewProcessingInformation();
-        processing.addNewLEProcessing().addNewIdentifier().addNewMDIdentifier().addNewVersion();
+        MDIdentifierType procId = processing.addNewLEProcessing().addNewIdentifier().addNewMDIdentifier();
+        procId.addNewCode().setCharacterString("proc-1");
+        procId.addNewVersion();
         processing.setUuidref("proc-1");
         step.addNewReport();
         LESourceType output = step.addNewOutput().addNewLESource();
@@ -56,13 +59,16 @@ public class LineageIdentifierTest {
     public void identifierReadsBackThroughTheGmdHead() throws Exception {
         MDIdentifierDocument doc = MDIdentifierDocument.Factory.newInstance();
         MDIdentifierType id = doc.addNewMDIdentifier2();
-        id.addNewCodeSpace();
-        id.addNewVersion();
+        id.addNewCode().setCharacterString("4326");
+        id.addNewCodeSpace().setCharacterString("EPSG");
+        id.addNewVersion().setCharacterString("9.8");
         org.lanladex.x2005.gmd.MDIdentifierDocument back =
                 org.lanladex.x2005.gmd.MDIdentifierDocument.Factory.parse(doc.xmlText());
         assertTrue(back.validate());
         MDIdentifierType read = (MDIdentifierType) back.getMDIdentifier();
-        assertTrue(read.isSetCodeSpace() && read.isSetVersion());
+        assertEquals("4326", read.getCode().getCharacterString());
+        assertEquals("EPSG", read.getCodeSpace().getCharacterString());
+        assertEquals("9.8", read.getVersion().getCharacterString());
 
         MDIdentifierPropertyType prop = MDIdentifierPropertyType.Factory.parse("<xml-fragment " + NS
                 + " xlink:href=\"#id1\" uuidref=\"u1\"/>");
@@ -78,13 +84,15 @@ public class LineageIdentifierTest {
         resource.addNewName();
         resource.addNewMetadataReference();
         assertFalse(resource.validate());
-        resource.addNewAssociationType();
+        CodeListValueType association = resource.addNewAssociationType().addNewDSAssociationTypeCode();
+        association.setCodeList("codelists.xml#DS_AssociationTypeCode");
+        association.setCodeListValue("crossReference");
 
         MDAssociatedResourceType back = MDAssociatedResourceType.Factory.parse(resource.xmlText());
         assertTrue(back.validate());
         assertTrue(back.isSetName() && back.isSetMetadataReference());
         assertFalse(back.isSetInitiativeType());
-        assertNotNull(back.getAssociationType());
+        assertEquals("crossReference", back.getAssociationType().getDSAssociationTypeCode().getCodeListValue());
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.garnotec.gmd19157.AbstractDQDataEvaluationDocument;
 import org.garnotec.gmd19157.DQElementPropertyType;
+import org.lanladex.x2005.gco.CodeListValueType;
 import org.lanladex.x2005.gmd.CICitationDocument;
 import org.lanladex.x2005.gmd.MDMetadataDocument;
 import org.junit.Test;
@@ -46,7 +47,9 @@ public class ProducerMetadataTest {
                 .substitute(GVQDataIdentificationDocument.type.getDocumentElementName(), GVQDataIdentificationType.type);
         GVQPublicationType pub = ident.addNewReferenceDoc().addNewGVQPublication();
         pub.addNewTarget().setHref("urn:example:dataset:roads");
-        pub.addNewCategory().addNewGVQPublicationCategoryCode();
+        CodeListValueType category = pub.addNewCategory().addNewGVQPublicationCategoryCode();
+        category.setCodeList("codelists.xml#GVQ_PublicationCategoryCode");
+        category.setCodeListValue("journalArticle");
         pub.addNewRelatedResource().setHref("urn:example:dataset:rivers");
         assertTrue(doc.validate());
 
@@ -63,7 +66,7 @@ public class ProducerMetadataTest {
         GVQPublicationType pubBack = ((GVQDataIdentificationType) mdBack.getIdentificationInfoArray(0)
                 .getAbstractMDIdentification()).getReferenceDocArray(0).getGVQPublication();
         assertEquals("urn:example:dataset:rivers", pubBack.getRelatedResourceArray(0).getHref());
-        assertTrue(pubBack.getCategory().isSetGVQPublicationCategoryCode());
+        assertEquals("journalArticle", pubBack.getCategory().getGVQPublicationCategoryCode().getCodeListValue());
         assertTrue(XmlObject.Factory.parse(doc.xmlText()) instanceof MDMetadataDocument);
     }
 
@@ -71,7 +74,8 @@ public class ProducerMetadataTest {
     public void publicationStandsInForCitationAndMustNameItsTargetAndCategory() throws Exception {
         XmlObject parsed = XmlObject.Factory.parse("<gvq:GVQ_Publication " + NS + ">"
                 + "<gvq:target xlink:href=\"urn:example:dataset:roads\"/><gvq:volume/>"
-                + "<gvq:category><gvq:GVQ_PublicationCategoryCode/></gvq:category></gvq:GVQ_Publication>");
+                + "<gvq:category><gvq:GVQ_PublicationCategoryCode codeList=\"codelists.xml#GVQ_PublicationCategoryCode\" "
+                + "codeListValue=\"report\"/></gvq:category></gvq:GVQ_Publication>");
         assertTrue(parsed instanceof CICitationDocument);
         GVQPublicationType pub = ((GVQPublicationDocument) parsed).getGVQPublication();
         assertTrue(pub.isSetVolume());

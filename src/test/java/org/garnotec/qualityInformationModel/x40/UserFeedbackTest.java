@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.apache.xmlbeans.XmlCalendar;
 import org.apache.xmlbeans.XmlObject;
 import org.lanladex.x2005.gco.CharacterStringDocument;
+import org.lanladex.x2005.gco.CodeListValueType;
 import org.lanladex.x2005.gmd.MDUsageDocument;
 import org.junit.Test;
 
@@ -15,14 +17,21 @@ public class UserFeedbackTest {
 
     private static final String NS = "xmlns:gvq=\"http://www.garnotec.org/QualityInformationModel/4.0\" "
             + "xmlns:gmd=\"http://www.lanladex.org/2005/gmd\"";
+    private static final String CODE_LISTS = "http://www.garnotec.org/QualityInformationModel/4.0/codelists.xml#";
+
+    private static void code(CodeListValueType code, String list, String value) {
+        code.setCodeList(CODE_LISTS + list);
+        code.setCodeListValue(value);
+        code.setStringValue(value);
+    }
 
     private static GVQFeedbackItemType newItem(GVQFeedbackCollectionType collection, String subject) {
         GVQFeedbackItemType item = collection.addNewItem();
         item.addNewIdentifier().setHref("urn:example:feedback:" + collection.sizeOfItemArray());
         item.setSubject(subject);
-        item.addNewUserRole().addNewGVQUserRoleCode();
+        code(item.addNewUserRole().addNewGVQUserRoleCode(), "GVQ_UserRoleCode", "endUser");
         item.addNewUser().setExpertiseLevel(3);
-        item.addNewDateStamp();
+        item.addNewDateStamp().setDateTime(new XmlCalendar("2024-05-17T09:30:00Z"));
         return item;
     }
 
@@ -43,10 +52,10 @@ public class UserFeedbackTest {
         GVQFeedbackItemType used = newItem(collection, "Flood model input");
         GVQUsageReportType usage = used.addNewUsage();
         usage.setUsageDescription("Used as input to a flood model.");
-        usage.addNewReportAspect().addNewGVQReportAspectCode();
+        code(usage.addNewReportAspect().addNewGVQReportAspectCode(), "GVQ_ReportAspectCode", "usability");
         GVQDiscoveredIssueType issue = usage.addNewDiscoveredIssue().addNewGVQDiscoveredIssue();
         issue.addNewTarget().setHref("urn:example:dataset:rivers");
-        issue.addNewKnownProblem();
+        issue.addNewKnownProblem().setCharacterString("Two tributaries are missing.");
         assertTrue(doc.validate());
 
         GVQFeedbackItemType[] items = GVQFeedbackCollectionDocument.Factory.parse(doc.xmlText())
@@ -55,6 +64,10 @@ public class UserFeedbackTest {
         assertEquals("Road network", items[0].getSubject());
         assertEquals("text/plain", items[0].getUserComment().getMimeType());
         assertEquals(4, items[0].getRating().getScore());
+        assertEquals("2024-05-17T09:30:00Z", items[0].getDateStamp().xgetDateTime().getStringValue());
+        CodeListValueType role = items[0].getUserRole().getGVQUserRoleCode();
+        assertEquals(CODE_LISTS + "GVQ_UserRoleCode", role.getCodeList());
+        assertEquals("endUser", role.getCodeListValue());
         assertEquals("urn:example:dataset:roads", items[0].getPrimaryTargetArray(0).getResourceRefArray(0).getHref());
         assertArrayEquals(new String[] {"roads"}, items[0].getTagsArray());
         assertFalse(items[1].isSetRating());
@@ -63,6 +76,8 @@ public class UserFeedbackTest {
         assertEquals("Used as input to a flood model.", usageBack.getUsageDescription());
         assertEquals("urn:example:dataset:rivers",
                 usageBack.getDiscoveredIssueArray(0).getGVQDiscoveredIssue().getTarget().getHref());
+        assertEquals("Two tributaries are missing.",
+                usageBack.getDiscoveredIssueArray(0).getGVQDiscoveredIssue().getKnownProblem().getCharacterString());
     }
 
     @Test
@@ -70,14 +85,14 @@ public class UserFeedbackTest {
         GVQFeedbackTargetDocument doc = GVQFeedbackTargetDocument.Factory.newInstance();
         GVQFeedbackTargetType target = doc.addNewGVQFeedbackTarget();
         target.addNewResourceRef().setHref("urn:example:feature:bridge-7");
-        target.addNewNatureOfTarget().addNewMDScopeCode();
+        code(target.addNewNatureOfTarget().addNewMDScopeCode(), "MD_ScopeCode", "feature");
         GVQDataFocusType focus = target.addNewDataFocus();
         focus.addNewExtent();
         focus.setOtherFocus("attribute: clearance height");
         target.addNewParent().addNewResourceRef().setHref("urn:example:dataset:roads");
 
         GVQFeedbackTargetType back = GVQFeedbackTargetDocument.Factory.parse(doc.xmlText()).getGVQFeedbackTarget();
-        assertTrue(back.getNatureOfTarget().isSetMDScopeCode());
+        assertEquals("feature", back.getNatureOfTarget().getMDScopeCode().getCodeListValue());
         assertEquals("attribute: clearance height", back.getDataFocusArray(0).getOtherFocus());
         assertTrue(back.getDataFocusArray(0).isSetExtent());
         assertEquals("urn:example:dataset:roads", back.getParent().getResourceRefArray(0).getHref());
@@ -93,13 +108,13 @@ public class UserFeedbackTest {
         user.addApplicationDomain("hydrology");
         user.addApplicationDomain("transport");
         user.setExpertiseLevel(5);
-        user.insertNewUserRole(0).addNewGVQUserRoleCode();
+        code(user.insertNewUserRole(0).addNewGVQUserRoleCode(), "GVQ_UserRoleCode", "domainExpert");
         user.addNewExternalUserId().setHref("https://orcid.org/0000-0000-0000-0000");
 
         GVQUserInformationType back = GVQUserInformationDocument.Factory.parse(doc.xmlText()).getGVQUserInformation();
         assertArrayEquals(new String[] {"hydrology", "transport"}, back.getApplicationDomainArray());
         assertEquals(5, back.getExpertiseLevel());
-        assertTrue(back.getUserRoleArray(0).isSetGVQUserRoleCode());
+        assertEquals("domainExpert", back.getUserRoleArray(0).getGVQUserRoleCode().getStringValue());
         assertEquals("https://orcid.org/0000-0000-0000-0000", back.getExternalUserIdArray(0).getHref());
         assertTrue(back.validate());
     }
@@ -129,7 +144,8 @@ public class UserFeedbackTest {
         assertFalse(XmlObject.Factory.parse("<gmd:MD_ScopeCode " + NS + "/>") instanceof MDScopeCodeDocument);
 
         GVQUserRoleCodePropertyType role = GVQUserRoleCodePropertyType.Factory.parse(
-                "<xml-fragment " + NS + "><gvq:GVQ_UserRoleCode/></xml-fragment>");
+                "<xml-fragment " + NS + "><gvq:GVQ_UserRoleCode codeList=\"" + CODE_LISTS + "GVQ_UserRoleCode\" "
+                + "codeListValue=\"endUser\">endUser</gvq:GVQ_UserRoleCode></xml-fragment>");
         assertTrue(role.isSetGVQUserRoleCode());
         assertTrue(role.validate());
     }

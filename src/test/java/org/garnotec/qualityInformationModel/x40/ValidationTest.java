@@ -60,6 +60,12 @@ public class ValidationTest {
         GVQFeedbackItemDocument noUser = GVQFeedbackItemDocument.Factory.parse("<gvq:GVQ_FeedbackItem " + NS + ">"
                 + "<gvq:identifier/><gvq:subject>s</gvq:subject><gvq:userRole/><gvq:dateStamp/></gvq:GVQ_FeedbackItem>");
         assertTrue(errors(noUser).toString().contains("user@"));
+
+        GVQUserRoleCodePropertyType role = GVQUserRoleCodePropertyType.Factory.parse("<xml-fragment " + NS + ">"
+                + "<gvq:GVQ_UserRoleCode codeList=\"codelists.xml#GVQ_UserRoleCode\">endUser</gvq:GVQ_UserRoleCode></xml-fragment>");
+        errors = errors(role);
+        assertEquals(errors.toString(), 1, errors.size());
+        assertTrue(errors.toString(), errors.get(0).getMessage().contains("codeListValue"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 import net.opengis.gml.x32.TemporalCRSType;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
+import org.lanladex.x2005.gco.CodeListValueType;
 import org.lanladex.x2005.gsr.SCCRSPropertyType;
 
 /** Job 3: ISO 19139 parts (gmd DQ element, content information, geographic extent, scope code; gsr SC_CRS). */
@@ -23,7 +24,9 @@ public class IsoMetadataPartsTest {
     @Test
     public void scopeCodeExtentAndCrsPropertiesRoundTrip() throws Exception {
         MDScopeCodePropertyType scope = MDScopeCodePropertyType.Factory.newInstance();
-        scope.addNewMDScopeCode();
+        CodeListValueType scopeCode = scope.addNewMDScopeCode();
+        scopeCode.setCodeList("codelists.xml#MD_ScopeCode");
+        scopeCode.setCodeListValue("dataset");
         scope.setNilReason("withheld");
         AbstractEXGeographicExtentType extent = AbstractEXGeographicExtentType.Factory.newInstance();
         extent.addNewExtentTypeCode();
@@ -34,7 +37,7 @@ public class IsoMetadataPartsTest {
         crs.setUuidref("crs-1");
 
         MDScopeCodePropertyType scopeBack = MDScopeCodePropertyType.Factory.parse(scope.xmlText());
-        assertTrue(scopeBack.isSetMDScopeCode());
+        assertEquals("dataset", scopeBack.getMDScopeCode().getCodeListValue());
         assertEquals("withheld", scopeBack.getNilReason());
         assertTrue(AbstractEXGeographicExtentType.Factory.parse(extent.xmlText()).isSetExtentTypeCode());
         SCCRSPropertyType crsBack = SCCRSPropertyType.Factory.parse(crs.xmlText());
@@ -68,7 +71,8 @@ public class IsoMetadataPartsTest {
     @Test
     public void scopeCodePropertyHoldsTheGmxMember() throws Exception {
         MDScopeCodePropertyType scope = MDScopeCodePropertyType.Factory.parse(
-                "<xml-fragment " + NS + "><gmx:MX_ScopeCode/></xml-fragment>");
+                "<xml-fragment " + NS + "><gmx:MX_ScopeCode codeList=\"codelists.xml#MX_ScopeCode\" "
+                + "codeListValue=\"dataset\"/></xml-fragment>");
         assertTrue(scope.isSetMDScopeCode());
         assertNotNull(scope.getMDScopeCode());
         assertTrue(scope.validate());

@@ -15,7 +15,8 @@ import org.junit.Test;
 
 import net.opengis.gml.x32.DerivedCRSPropertyType;
 import net.opengis.gml.x32.OperationMethodPropertyType;
-import org.lanladex.x2005.gco.CharacterStringDocument;
+import org.lanladex.x2005.gmd.MDIdentifierDocument;
+import org.lanladex.x2005.gmd.MDIdentifierType;
 
 /** Job 4: GMX catalogues and dictionaries, the ML_ alternatives, Anchor and MX_DataSet with its files. */
 public class GmxCataloguesTest {
@@ -97,9 +98,13 @@ public class GmxCataloguesTest {
         assertEquals("http://example.org/epsg", back.getAnchor().getHref());
         assertTrue(back.validate());
 
-        XmlObject parsed = XmlObject.Factory.parse("<gmx:Anchor " + NS + " xlink:href=\"#a\">EPSG</gmx:Anchor>");
-        assertTrue(parsed instanceof AnchorDocument);
-        assertTrue(((CharacterStringDocument) parsed).getCharacterString() instanceof AnchorType);
+        MDIdentifierType identifier = MDIdentifierDocument.Factory.parse("<gmd:MD_Identifier " + NS + "><gmd:code>"
+                + "<gmx:Anchor xlink:href=\"http://example.org/epsg/4326\">EPSG:4326</gmx:Anchor></gmd:code></gmd:MD_Identifier>")
+                .getMDIdentifier();
+        assertTrue(identifier.validate());
+        assertEquals("EPSG:4326", identifier.getCode().getCharacterString());
+        AnchorType code = (AnchorType) identifier.getCode().xgetCharacterString();
+        assertEquals("http://example.org/epsg/4326", code.getHref());
     }
 
     @Test
