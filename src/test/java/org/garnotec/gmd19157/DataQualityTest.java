@@ -50,14 +50,16 @@ public class DataQualityTest {
         }
         DQConformanceResultType conformance = (DQConformanceResultType) validity.addNewResult().addNewAbstractDQResult()
                 .substitute(DQConformanceResultDocument.type.getDocumentElementName(), DQConformanceResultType.type);
-        conformance.addNewSpecification();
+        conformance.addNewSpecification().addNewDQMSourceReference();
         conformance.addNewExplanation().setCharacterString("Within the 30 day update interval.");
         conformance.addNewPass().setBoolean(true);
         relative.addNewResult().addNewAbstractDQResult().substitute(
                 DQDescriptiveResultDocument.type.getDocumentElementName(), DQDescriptiveResultType.type);
         relative.addNewResult().addNewAbstractDQResult().substitute(
                 QECoverageResultDocument.type.getDocumentElementName(), QECoverageResultType.type);
-        dq.addNewStandAloneReport();
+        DQStandaloneReportInformationType report = dq.addNewStandAloneReport().addNewDQStandaloneReportInformation();
+        report.addNewReportReference();
+        report.addNewAbstract().setCharacterString("Road network quality report 2024.");
 
         DQDataQualityType back = DQDataQualityDocument.Factory.parse(doc.xmlText()).getDQDataQuality();
         List<String> errs = errors(back);
@@ -73,11 +75,13 @@ public class DataQualityTest {
         assertTrue(first.getEvaluation().getAbstractDQEvaluationMethod() instanceof DQFullInspectionType);
         DQConformanceResultType conformanceBack = (DQConformanceResultType) first.getResultArray(0).getAbstractDQResult();
         assertEquals("Within the 30 day update interval.", conformanceBack.getExplanation().getCharacterString());
+        assertTrue(conformanceBack.getSpecification().isSetDQMSourceReference());
         assertTrue(conformanceBack.getPass().getBoolean());
         assertTrue(second.getResultArray(0).getAbstractDQResult() instanceof DQDescriptiveResultType);
         assertTrue(second.getResultArray(1).getAbstractDQResult() instanceof QECoverageResultType);
         assertFalse(back.isSetLineage());
-        assertEquals(1, back.sizeOfStandAloneReportArray());
+        assertEquals("Road network quality report 2024.", back.getStandAloneReportArray(0)
+                .getDQStandaloneReportInformation().getAbstract().getCharacterString());
     }
 
     @Test
@@ -187,10 +191,16 @@ public class DataQualityTest {
         measure.addNewDefinition();
         measure.addNewValueStructure().setDQMValueStructure(DQMValueStructureType.MATRIX);
         measure.addNewParameter();
+        DQMBasicMeasureType basic = measure.addNewBasicMeasure().addNewDQMBasicMeasure();
+        basic.addNewName().setCharacterString("error count");
+        basic.addNewDefinition();
+        basic.addNewExample();
+        basic.addNewValueType();
         DQMMeasureType back = DQMMeasurePropertyType.Factory.parse(prop.xmlText()).getDQMMeasure();
         assertEquals("DQM_Measure", back.newCursor().getName().getLocalPart());
         assertEquals(DQMValueStructureType.MATRIX, back.getValueStructure().getDQMValueStructure());
         assertEquals(1, back.sizeOfParameterArray());
+        assertEquals("error count", back.getBasicMeasure().getDQMBasicMeasure().getName().getCharacterString());
         assertTrue(back.validate());
     }
 

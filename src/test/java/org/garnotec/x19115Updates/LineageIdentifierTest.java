@@ -27,7 +27,8 @@ public class LineageIdentifierTest {
         step.addNewReport();
         LESourceType output = step.addNewOutput().addNewLESource();
         output.addNewDescription();
-        output.addNewSourceStep();
+        output.addNewSourceStep().addNewLIProcessStep().substitute(
+                LEProcessStepDocument.type.getDocumentElementName(), LEProcessStepType.type);
         step.addNewOutput().setHref("#source-2");
 
         LEProcessStepType back = LEProcessStepType.Factory.parse(step.xmlText());
@@ -39,7 +40,7 @@ public class LineageIdentifierTest {
         assertEquals(2, back.sizeOfOutputArray());
         LESourceType source = back.getOutputArray(0).getLESource();
         assertTrue(source.isSetDescription() && !source.isSetSourceCitation());
-        assertEquals(1, source.sizeOfSourceStepArray());
+        assertTrue(source.getSourceStepArray(0).getLIProcessStep() instanceof LEProcessStepType);
         assertFalse(back.getOutputArray(1).isSetLESource());
         assertEquals("#source-2", back.getOutputArray(1).getHref());
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
+import org.lanladex.x2005.gmx.MLTimeCSDocument;
+import org.lanladex.x2005.gmx.MLTimeCSType;
 
 /** Job 1: GML 3.2 geometry and CRS parts, built, written and parsed back. */
 public class GmlGeometryCrsTest {
@@ -15,14 +17,15 @@ public class GmlGeometryCrsTest {
             + "xmlns:xlink=\"http://www.w3.org/1999/xlink\" xmlns:gmx=\"http://www.lanladex.org/2005/gmx\"";
 
     @Test
-    public void temporalCrsKeepsItsTimeCsAndDatumProperties() throws Exception {
+    public void temporalCrsKeepsItsCoordinateSystemsAndDatumProperties() throws Exception {
         TemporalCRSType crs = TemporalCRSType.Factory.newInstance();
-        crs.addNewTimeCS();
+        crs.addNewTimeCS().addNewTimeCS().substitute(MLTimeCSDocument.type.getDocumentElementName(), MLTimeCSType.type);
+        crs.addNewUsesTemporalCS().addNewTemporalCS();
         crs.addNewTemporalDatum();
 
         TemporalCRSType back = TemporalCRSType.Factory.parse(crs.xmlText());
-        assertTrue(back.isSetTimeCS());
-        assertFalse(back.isSetUsesTemporalCS());
+        assertTrue(back.getTimeCS().getTimeCS() instanceof MLTimeCSType);
+        assertTrue(back.getUsesTemporalCS().isSetTemporalCS());
         assertNotNull(back.getTemporalDatum());
         assertTrue(back.validate());
     }

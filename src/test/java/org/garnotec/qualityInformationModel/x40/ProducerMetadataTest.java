@@ -135,7 +135,13 @@ public class ProducerMetadataTest {
         inspection.addNewLotDescription();
         assertFalse(sample.validate());
         inspection.addNewSamplingRatio();
-        inspection.addNewReferenceDataset();
-        assertTrue(GVQSampleBasedInspectionPropertyType.Factory.parse(sample.xmlText()).validate());
+        CodeListValueType association = inspection.addNewReferenceDataset().addNewMDAssociatedResource()
+                .addNewAssociationType().addNewDSAssociationTypeCode();
+        association.setCodeList("codelists.xml#DS_AssociationTypeCode");
+        association.setCodeListValue("source");
+        GVQSampleBasedInspectionPropertyType sampleBack = GVQSampleBasedInspectionPropertyType.Factory.parse(sample.xmlText());
+        assertTrue(sampleBack.validate());
+        assertEquals("source", sampleBack.getGVQSampleBasedInspection().getReferenceDataset().getMDAssociatedResource()
+                .getAssociationType().getDSAssociationTypeCode().getCodeListValue());
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.apache.xmlbeans.XmlCalendar;
 import org.apache.xmlbeans.XmlObject;
+import org.garnotec.x19115Updates.CIOnlineResourceDocument;
+import org.garnotec.x19115Updates.CIOnlineResourceType;
 import org.lanladex.x2005.gco.CharacterStringDocument;
 import org.lanladex.x2005.gco.CodeListValueType;
 import org.lanladex.x2005.gmd.MDUsageDocument;
@@ -56,6 +58,8 @@ public class UserFeedbackTest {
         GVQDiscoveredIssueType issue = usage.addNewDiscoveredIssue().addNewGVQDiscoveredIssue();
         issue.addNewTarget().setHref("urn:example:dataset:rivers");
         issue.addNewKnownProblem().setCharacterString("Two tributaries are missing.");
+        used.addNewExternalFeedback().addNewCIOnlineResource().substitute(
+                CIOnlineResourceDocument.type.getDocumentElementName(), CIOnlineResourceType.type);
         assertTrue(doc.validate());
 
         GVQFeedbackItemType[] items = GVQFeedbackCollectionDocument.Factory.parse(doc.xmlText())
@@ -78,6 +82,7 @@ public class UserFeedbackTest {
                 usageBack.getDiscoveredIssueArray(0).getGVQDiscoveredIssue().getTarget().getHref());
         assertEquals("Two tributaries are missing.",
                 usageBack.getDiscoveredIssueArray(0).getGVQDiscoveredIssue().getKnownProblem().getCharacterString());
+        assertTrue(items[1].getExternalFeedbackArray(0).getCIOnlineResource() instanceof CIOnlineResourceType);
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
+import net.opengis.gml.x32.CartesianCSPropertyType;
 import net.opengis.gml.x32.DerivedCRSPropertyType;
 import net.opengis.gml.x32.OperationMethodPropertyType;
 import org.lanladex.x2005.gmd.MDIdentifierDocument;
@@ -151,5 +152,16 @@ public class GmxCataloguesTest {
                 + "<gmx:ML_DerivedCRS/></xml-fragment>");
         assertNotNull(crs.getDerivedCRS());
         assertTrue(crs.validate());
+
+        CartesianCSPropertyType cartesian = CartesianCSPropertyType.Factory.newInstance();
+        MLCartesianCSType cs = (MLCartesianCSType) cartesian.addNewCartesianCS().substitute(
+                MLCartesianCSDocument.type.getDocumentElementName(), MLCartesianCSType.type);
+        CoordinateSystemAltType alternative = cs.addNewAlternativeExpression().addNewCoordinateSystemAlt();
+        alternative.addNewLocale();
+        alternative.setCodeSpace("fra");
+        CartesianCSPropertyType cartesianBack = CartesianCSPropertyType.Factory.parse(cartesian.xmlText());
+        assertTrue(cartesianBack.validate());
+        assertEquals("fra", ((MLCartesianCSType) cartesianBack.getCartesianCS()).getAlternativeExpressionArray(0)
+                .getCoordinateSystemAlt().getCodeSpace());
     }
 }
